@@ -1,0 +1,7 @@
+package app.ads2;
+
+public final class DefaultMessageHolder extends MessageBuilder implements MessageInterface {
+    public DefaultMessageHolder() {
+        super(DataMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,43 @@
+package app.common.api;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Scope;
+
+import parcel.ParcelUtils;
+
+/**
+ * Reads a Scope from a parcel of id-tagged fields. Field 1 is an int and field 2 a string; other
+ * ids are skipped.
+ */
+public final class ScopeCreator implements Parcelable.Creator {
+    public final Object createFromParcel(Parcel parcel) {
+        // A field missing from the parcel leaves 0 or null here.
+        String str = null;
+        int end = ParcelUtils.readHeader(parcel);
+        int i = 0;
+        while (parcel.dataPosition() < end) {
+            int readInt = parcel.readInt();
+            // the low 16 bits of the field header hold the field id
+            switch ((char) readInt) {
+                case 1:
+                    i = ParcelUtils.readInt(parcel, readInt);
+                    break;
+                case 2:
+                    str = ParcelUtils.readString(parcel, readInt);
+                    break;
+                default:
+                    ParcelUtils.skipField(parcel, readInt);
+                    break;
+            }
+        }
+        // Fails if reading did not stop exactly at the end position taken from the header.
+        ParcelUtils.checkEnd(parcel, end);
+        return new Scope(i, str);
+    }
+
+    public final Object[] newArray(int i) {
+        return new Scope[i];
+    }
+}

@@ -1,0 +1,23 @@
+package app.player;
+
+import android.net.Uri;
+import android.text.TextUtils;
+
+import app.ads2.Transform;
+
+public final class NasUriMapper implements Transform {
+    public final Uri uri;
+
+    public NasUriMapper(CacheService cacheService, Uri uri) {
+        this.uri = uri;
+    }
+
+    @Override // app.ads2.Transform
+    public final Object apply(Object obj) {
+        // A null or empty value returns the uri unchanged. Otherwise the value is added as the nas
+        // query parameter.
+        Uri uri = this.uri;
+        String str = (String) obj;
+        return !TextUtils.isEmpty(str) ? CacheService.withQueryParameter(uri, "nas", str) : uri;
+    }
+}

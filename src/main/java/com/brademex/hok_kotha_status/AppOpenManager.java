@@ -1,0 +1,106 @@
+package com.brademex.hok_kotha_status;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import ads.AppOpenAdCallback;
+
+import java.util.Date;
+
+/**
+ * Keeps the foreground activity and, on each app start, either shows the cached ad or requests a
+ * new one for a later start.
+ */
+public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
+    public u2.a_2 appOpenAd = null;
+    public u2.a_2.a_3 loadCallback;
+    public final MyApplication application;
+    public Activity currentActivity;
+    /**
+     * Static, so one flag covers every instance; onStart shows nothing while it is true.
+     */
+    public static boolean isShowingAd = false;
+    public long loadTime = 0;
+    public AppOpenManager(MyApplication application) {
+        this.application = application;
+        this.application.registerActivityLifecycleCallbacks(this);
+        // register for app lifecycle events (onStart)
+        androidx.lifecycle.t_2.o.l.a(this);
+    }
+    public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
+    }
+    public void onActivityStarted(@NonNull Activity activity) {
+        // The most recently started or resumed activity is the one an ad is shown over.
+        currentActivity = activity;
+
+    }
+    public void onActivityResumed(@NonNull Activity activity) {
+        currentActivity=activity;
+    }
+    public void onActivityStopped(@NonNull Activity activity) {
+    }
+    public void onActivityPaused(@NonNull Activity activity) {
+    }
+    public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle bundle) {
+    }
+    public void onActivityDestroyed(@NonNull Activity activity) {
+        // Cleared when any activity is destroyed, so currentActivity can be null here.
+        currentActivity = null;
+    }
+    public void loadAd() {
+
+        // Skips a new request while a loaded ad is still inside its 4-hour window.
+        if (isAdAvailable()) {
+            return;
+        }
+        loadCallback =
+                new u2.a_2.a_3() {
+                    @Override
+                    public void h(@NonNull u2.a_2 appOpenAd) {
+                        AppOpenManager.this.appOpenAd = appOpenAd;
+                        // Load time drives the expiry check in wasLoadTimeLessThanNHoursAgo.
+                        AppOpenManager.this.loadTime = (new Date()).getTime();
+                    }
+                    @Override
+                    public void f(@NonNull s2.i_2 loadAdError) {
+                    }
+                };
+        s2.e_2 request = new s2.e_2(new s2.e_2.a_2());
+        u2.a_2.b(application,"ca-app-pu",request,1,loadCallback);
+    }
+    public boolean isAdAvailable() {
+        return appOpenAd != null && wasLoadTimeLessThanNHoursAgo();
+    }
+    public boolean wasLoadTimeLessThanNHoursAgo() {
+        // Example: loaded 3 h ago gives 10,800,000 < 14,400,000, so still usable; at exactly 4 h
+        // it has expired.
+        long dateDifference = (new Date()).getTime() - this.loadTime;
+        long numMilliSecondsPerHour = 3600000;
+        return (dateDifference < (numMilliSecondsPerHour * 4));
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    public void onStart() {
+        if(!isShowingAd && isAdAvailable()) {
+            Log.d("AppOpenManager","Will show ad.");
+            AppOpenAdCallback callback =
+                    new AppOpenAdCallback(this);
+           appOpenAd.c(callback);
+           appOpenAd.d(currentActivity);
+          }
+        else{
+            Log.d("AppOpenManager","Can not show ad.");
+            // A start without a usable ad triggers a load, so the next start can show one.
+            loadAd();
+        }
+        Log.d("AppOpenManager","onStart");
+    }
+}

@@ -1,0 +1,19 @@
+package com.brademex.hok_kotha_status;
+
+/* Full-screen content callback that loads the next interstitial ad of its activity. */
+public class Bt11AdReloader  extends androidx.activity.result.c_2 {
+    /* Its owner */
+    public final bt11 owner;
+
+    public Bt11AdReloader(bt11 owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Each time e fires, bt11 requests its next interstitial so one may be ready again.
+     */
+    @Override
+    public void e() {
+        owner.loadInterstitialAd();
+    }
+}

@@ -1,0 +1,19 @@
+package com.brademex.hok_kotha_status;
+
+/* Full-screen content callback that loads the next interstitial ad of its activity. */
+public class Bt9AdReloader  extends androidx.activity.result.c_2 {
+    /* Its owner */
+    public final bt9 owner;
+
+    public Bt9AdReloader(bt9 owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Each time e fires, bt9 requests its next interstitial so one may be ready again.
+     */
+    @Override
+    public void e() {
+        owner.loadInterstitialAd();
+    }
+}

@@ -1,0 +1,17 @@
+package com.brademex.hok_kotha_status;
+
+/**
+ * When e() fires, asks the owner's host to load an interstitial ad.
+ */
+public class InterstitialCallback extends androidx.activity.result.c_2 {
+    public final com.brademex.hok_kotha_status.DeferredRefreshHost1Owner owner;
+
+    public InterstitialCallback(com.brademex.hok_kotha_status.DeferredRefreshHost1Owner receiver) {
+        this.owner = receiver;
+    }
+
+    @Override
+    public void e() {
+        owner.host.loadInterstitialAd();
+    }
+}
