@@ -22,13 +22,8 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
         if (!onAny) {
             if (event == Lifecycle.Event.ON_START) {
                 if (hasLogger) {
-                    Integer version = logger.h.get("onStart");
-                    int callsCount = version != null ? version.intValue() : 0;
-                    // Bit 1 marks onStart as already called; stored 0 calls it and stores 1,
-                    // stored 1 returns.
-                    boolean hasAppeared = (callsCount & 1) != 0;
-                    logger.h.put("onStart",callsCount | 1);
-                    if (hasAppeared) {
+                    // The logger approves onStart once; a later call with the same logger returns.
+                    if (!logger.approveCall("onStart", 1)) {
                         return;
                     }
                 }

@@ -1,0 +1,27 @@
+package com.google.android.gms.ads;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Stand-in for the Google Mobile Ads SDK's ad serving: every ad stand-in in stubs/ answers its load
+ * here, on the main thread, with a loaded ad, unless a test has asked for the next load to fail.
+ */
+public final class StandInAds {
+    private static boolean failNext;
+
+    private StandInAds() {
+    }
+
+    /** Makes the next ad load of any kind answer with a failure. For tests. */
+    public static void failNextLoad() {
+        failNext = true;
+    }
+
+    /** Posts the answer to a load to the main thread: {@code loaded}, or {@code failed} once after failNextLoad. */
+    public static void answer(Runnable loaded, Runnable failed) {
+        final boolean fail = failNext;
+        failNext = false;
+        new Handler(Looper.getMainLooper()).post(fail ? failed : loaded);
+    }
+}
