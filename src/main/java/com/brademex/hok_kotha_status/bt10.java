@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import clipboard.ClipboardHelper;
 import intents.IntentHelper;
 
@@ -30,7 +30,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  * button or sent through an SMS composer by one of the seN methods. A banner ad and an
  * interstitial ad are loaded on create.
  */
-public class bt10 extends BaseActivity {
+public class bt10 extends AppCompatActivity implements DeferredRefreshHost1Owner.Host {
 
     /**
      * Holds the interstitial only after a load succeeds. It is null before then and after a load
@@ -54,9 +54,9 @@ public class bt10 extends BaseActivity {
     @Override
     public void onBackPressed() {
         // This override never calls super.onBackPressed(), so pressing back does not finish the
-        // activity here. It only calls AdsManager.onBack() and, if one is loaded, shows the
+        // activity here. It only calls AdsManager.onBackPressed() and, if one is loaded, shows the
         // interstitial.
-        AdsManager.onBack();
+        AdsManager.onBackPressed();
         // The interstitial loads asynchronously. If back is pressed before the load finishes, or
         // after it failed, the field is null and nothing is shown.
         if (interstitialAd != null) {
@@ -372,9 +372,8 @@ public class bt10 extends BaseActivity {
                 // The field is assigned before the callback is attached, so the next line works on
                 // the ad that was just loaded.
                 interstitialAd = ad;
-                // Inside this anonymous class, this refers to the InterstitialAdLoadCallback, not
-                // to the activity. That callback object is what InterstitialCallback receives.
-                interstitialAd.c(new InterstitialCallback(this));
+                // It is given this screen, whose interstitial it reloads.
+                interstitialAd.c(new InterstitialCallback(new DeferredRefreshHost1Owner(bt10.this)));
             }
         });
     }

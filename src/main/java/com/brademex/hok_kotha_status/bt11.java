@@ -7,21 +7,22 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.b_2;
+import sms.SmsHelper;
 
 import clipboard.ClipboardHelper;
-import helpers.IntentHelper;
-import helpers.ToastHelper;
+import intents.IntentHelper;
+import toasts.ToastHelper;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Activity for one message screen: twenty text rows, each with a copy button and a send button,
  * plus a banner ad and an interstitial ad. Row n always pairs textViewn, copyButtonn, R.id.sendn
  * and sen, so adding or removing a row means touching all four groups and the layout together.
  */
-public class bt11 extends g.j_2 {
+public class bt11 extends AppCompatActivity {
     //Variable for Banner AdView Start
     public AdView bannerAdView;
     //Variable for Banner AdView End
@@ -42,11 +43,11 @@ public class bt11 extends g.j_2 {
 
     @Override
     public void onBackPressed() {
-        // AdsManager.onBack() runs before the interstitial check, so it fires on every back press
+        // AdsManager.onBackPressed() runs before the interstitial check, so it fires on every back press
         // whether or not an ad has loaded. The activity is not finished here and
         // super.onBackPressed() is not called, so leaving the screen depends on what these two
         // calls do.
-        AdsManager.onBack();
+        AdsManager.onBackPressed();
         // interstitialAd stays null until the load callback succeeds and is set back to null when
         // loading fails, so this guard keeps an early or failed load from crashing the back press.
         if (interstitialAd != null) {
@@ -358,9 +359,8 @@ public class bt11 extends g.j_2 {
                 // The cast assumes the callback always hands over a c3.a_2; any other type would
                 // throw ClassCastException here.
                 interstitialAd = (c3.a_2) loadedAd;
-                // Bt11AdReloader gets the callback object, not the activity, so anything it
-                // reaches goes through that object.
-                interstitialAd.c(new Bt11AdReloader(this));
+                // Bt11AdReloader gets this screen, whose interstitial it reloads.
+                interstitialAd.c(new Bt11AdReloader(bt11.this));
             }
 
             @Override
@@ -380,104 +380,104 @@ public class bt11 extends g.j_2 {
         Intent intent = IntentHelper.create(view, Intent.ACTION_VIEW);
         // The same intent object is passed twice, so whatever b_2.d sets on it (URI, "sms_body"
         // extra) lands on the one intent that gets launched.
-        b_2.d("smsto:", intent, this, R.string.sms_btn_11_1, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_11_1, "sms_body", intent);
     }
 
     public void se2(View view) {
         Intent intent = IntentHelper.create(view, Intent.ACTION_VIEW);
-        b_2.d("smsto:", intent, this, R.string.sms_btn_11_2, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_11_2, "sms_body", intent);
     }
 
     public void se3(View view) {
         Intent intent = IntentHelper.create(view, Intent.ACTION_VIEW);
-        b_2.d("smsto:", intent, this, R.string.sms_btn_11_3, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_11_3, "sms_body", intent);
     }
 
     public void se4(View view) {
         Intent intent = IntentHelper.create(view, Intent.ACTION_VIEW);
-        b_2.d("smsto:", intent, this, R.string.sms_btn_11_4, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_11_4, "sms_body", intent);
     }
 
     public void se5(View view) {
         Intent intent = IntentHelper.create(view, Intent.ACTION_VIEW);
-        b_2.d("smsto:", intent, this, R.string.sms_btn_11_5, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_11_5, "sms_body", intent);
     }
 
     public void se6(View view) {
         Intent intent = IntentHelper.create(view, Intent.ACTION_VIEW);
-        b_2.d("smsto:", intent, this, R.string.sms_btn_11_6, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_11_6, "sms_body", intent);
     }
 
     public void se7(View view) {
         Intent intent = IntentHelper.create(view, Intent.ACTION_VIEW);
-        b_2.d("smsto:", intent, this, R.string.sms_btn_11_7, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_11_7, "sms_body", intent);
     }
 
     public void se8(View view) {
         Intent intent = IntentHelper.create(view, Intent.ACTION_VIEW);
-        b_2.d("smsto:", intent, this, R.string.sms_btn_11_8, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_11_8, "sms_body", intent);
     }
 
     public void se9(View view) {
         Intent intent = IntentHelper.create(view, Intent.ACTION_VIEW);
-        b_2.d("smsto:", intent, this, R.string.sms_btn_11_9, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_11_9, "sms_body", intent);
     }
 
     public void se10(View view) {
         Intent intent = IntentHelper.create(view, Intent.ACTION_VIEW);
-        b_2.d("smsto:", intent, this, R.string.sms_btn_11_10, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_11_10, "sms_body", intent);
     }
 
     public void se11(View view) {
         Intent intent = IntentHelper.create(view, Intent.ACTION_VIEW);
-        b_2.d("smsto:", intent, this, R.string.sms_btn_11_11, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_11_11, "sms_body", intent);
     }
 
     public void se12(View view) {
         Intent intent = IntentHelper.create(view, Intent.ACTION_VIEW);
-        b_2.d("smsto:", intent, this, R.string.sms_btn_11_12, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_11_12, "sms_body", intent);
     }
 
     public void se13(View view) {
         Intent intent = IntentHelper.create(view, Intent.ACTION_VIEW);
-        b_2.d("smsto:", intent, this, R.string.sms_btn_11_13, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_11_13, "sms_body", intent);
     }
 
     public void se14(View view) {
         Intent intent = IntentHelper.create(view, Intent.ACTION_VIEW);
-        b_2.d("smsto:", intent, this, R.string.sms_btn_11_14, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_11_14, "sms_body", intent);
     }
 
     public void se15(View view) {
         Intent intent = IntentHelper.create(view, Intent.ACTION_VIEW);
-        b_2.d("smsto:", intent, this, R.string.sms_btn_11_15, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_11_15, "sms_body", intent);
     }
 
     public void se16(View view) {
         Intent intent = IntentHelper.create(view, Intent.ACTION_VIEW);
-        b_2.d("smsto:", intent, this, R.string.sms_btn_11_16, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_11_16, "sms_body", intent);
     }
 
     public void se17(View view) {
         Intent intent = IntentHelper.create(view, Intent.ACTION_VIEW);
-        b_2.d("smsto:", intent, this, R.string.sms_btn_11_17, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_11_17, "sms_body", intent);
     }
 
     public void se18(View view) {
         Intent intent = IntentHelper.create(view, Intent.ACTION_VIEW);
-        b_2.d("smsto:", intent, this, R.string.sms_btn_11_18, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_11_18, "sms_body", intent);
     }
 
     public void se19(View view) {
         Intent intent = IntentHelper.create(view, Intent.ACTION_VIEW);
-        b_2.d("smsto:", intent, this, R.string.sms_btn_11_19, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_11_19, "sms_body", intent);
     }
 
     public void se20(View view) {
         Intent intent = IntentHelper.create(view, Intent.ACTION_VIEW);
         // Row 20 is the last; its string resource must exist, or the build fails at
         // R.string.sms_btn_11_20.
-        b_2.d("smsto:", intent, this, R.string.sms_btn_11_20, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_11_20, "sms_body", intent);
     }
     // SMS Send Button End
 

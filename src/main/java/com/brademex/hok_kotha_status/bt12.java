@@ -12,14 +12,15 @@ import clipboard.ClipboardHelper;
 
 import intents.IntentHelper;
 
-import launcher.SmsLauncher;
+import toasts.ToastHelper;
 
-import sms.SmsComposer;
+import sms.SmsHelper;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class bt12 extends g.j_2 {
+public class bt12 extends AppCompatActivity {
     /**
      * Declared constant with value 0; nothing in this class reads it.
      */
@@ -180,7 +181,7 @@ public class bt12 extends g.j_2 {
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(text1, "text", clipboard);
-                SmsLauncher.showToast(bt12.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt12.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copy2.setOnClickListener(new View.OnClickListener() {
@@ -190,7 +191,7 @@ public class bt12 extends g.j_2 {
                 // This handler passes "label" as the clip label while most others pass "text";
                 // copy17 does the same.
                 ClipboardHelper.copyText(text2, "label", clipboard);
-                SmsLauncher.showToast(bt12.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt12.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copy3.setOnClickListener(new View.OnClickListener() {
@@ -198,7 +199,7 @@ public class bt12 extends g.j_2 {
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(text3, "text", clipboard);
-                SmsLauncher.showToast(bt12.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt12.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copy4.setOnClickListener(new View.OnClickListener() {
@@ -206,7 +207,7 @@ public class bt12 extends g.j_2 {
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(text4, "text", clipboard);
-                SmsLauncher.showToast(bt12.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt12.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copy5.setOnClickListener(new View.OnClickListener() {
@@ -214,7 +215,7 @@ public class bt12 extends g.j_2 {
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(text5, "text", clipboard);
-                SmsLauncher.showToast(bt12.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt12.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copy6.setOnClickListener(new View.OnClickListener() {
@@ -222,7 +223,7 @@ public class bt12 extends g.j_2 {
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(text6, "text", clipboard);
-                SmsLauncher.showToast(bt12.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt12.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copy7.setOnClickListener(new View.OnClickListener() {
@@ -230,7 +231,7 @@ public class bt12 extends g.j_2 {
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(text7, "text", clipboard);
-                SmsLauncher.showToast(bt12.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt12.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copy8.setOnClickListener(new View.OnClickListener() {
@@ -238,7 +239,7 @@ public class bt12 extends g.j_2 {
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(text8, "text", clipboard);
-                SmsLauncher.showToast(bt12.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt12.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copy9.setOnClickListener(new View.OnClickListener() {
@@ -246,7 +247,7 @@ public class bt12 extends g.j_2 {
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(text9, "text", clipboard);
-                SmsLauncher.showToast(bt12.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt12.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copy10.setOnClickListener(new View.OnClickListener() {
@@ -254,7 +255,7 @@ public class bt12 extends g.j_2 {
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(text10, "text", clipboard);
-                SmsLauncher.showToast(bt12.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt12.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copy11.setOnClickListener(new View.OnClickListener() {
@@ -262,7 +263,7 @@ public class bt12 extends g.j_2 {
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(text11, "text", clipboard);
-                SmsLauncher.showToast(bt12.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt12.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copy12.setOnClickListener(new View.OnClickListener() {
@@ -270,7 +271,7 @@ public class bt12 extends g.j_2 {
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(text12, "text", clipboard);
-                SmsLauncher.showToast(bt12.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt12.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copy13.setOnClickListener(new View.OnClickListener() {
@@ -278,7 +279,7 @@ public class bt12 extends g.j_2 {
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(text13, "text", clipboard);
-                SmsLauncher.showToast(bt12.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt12.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copy14.setOnClickListener(new View.OnClickListener() {
@@ -286,7 +287,7 @@ public class bt12 extends g.j_2 {
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(text14, "text", clipboard);
-                SmsLauncher.showToast(bt12.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt12.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copy15.setOnClickListener(new View.OnClickListener() {
@@ -294,7 +295,7 @@ public class bt12 extends g.j_2 {
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(text15, "text", clipboard);
-                SmsLauncher.showToast(bt12.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt12.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copy16.setOnClickListener(new View.OnClickListener() {
@@ -302,7 +303,7 @@ public class bt12 extends g.j_2 {
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(text16, "text", clipboard);
-                SmsLauncher.showToast(bt12.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt12.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copy17.setOnClickListener(new View.OnClickListener() {
@@ -310,7 +311,7 @@ public class bt12 extends g.j_2 {
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(text17, "label", clipboard);
-                SmsLauncher.showToast(bt12.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt12.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copy18.setOnClickListener(new View.OnClickListener() {
@@ -318,7 +319,7 @@ public class bt12 extends g.j_2 {
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(text18, "text", clipboard);
-                SmsLauncher.showToast(bt12.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt12.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copy19.setOnClickListener(new View.OnClickListener() {
@@ -326,7 +327,7 @@ public class bt12 extends g.j_2 {
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(text19, "text", clipboard);
-                SmsLauncher.showToast(bt12.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt12.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copy20.setOnClickListener(new View.OnClickListener() {
@@ -334,7 +335,7 @@ public class bt12 extends g.j_2 {
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(text20, "text", clipboard);
-                SmsLauncher.showToast(bt12.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt12.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
     }
@@ -363,9 +364,8 @@ public class bt12 extends g.j_2 {
                         // the ad being stored.
                         c3.a_2 ad = (c3.a_2) loadedAd;
                         interstitialAd = ad;
-                        // Bt12AdReloader is given the callback object itself, not the activity,
-                        // since "this" here refers to the anonymous c3.b_2.
-                        interstitialAd.c(new Bt12AdReloader(this));
+                        // Bt12AdReloader is given this screen, whose interstitial it reloads.
+                        interstitialAd.c(new Bt12AdReloader(bt12.this));
                     }
                 }
         );
@@ -381,101 +381,101 @@ public class bt12 extends g.j_2 {
         Intent smsIntent = IntentHelper.newIntent(view, Intent.ACTION_VIEW);
         // The same intent object is passed twice, and the message text goes under the "sms_body"
         // extra key read by SMS apps.
-        SmsComposer.compose("smsto:", smsIntent, this, R.string.sms_btn_12_1, "sms_body", smsIntent);
+        SmsHelper.startSms("smsto:", smsIntent, this, R.string.sms_btn_12_1, "sms_body", smsIntent);
     }
 
     public void se2(View view) {
         Intent smsIntent = IntentHelper.newIntent(view, Intent.ACTION_VIEW);
-        SmsComposer.compose("smsto:", smsIntent, this, R.string.sms_btn_12_2, "sms_body", smsIntent);
+        SmsHelper.startSms("smsto:", smsIntent, this, R.string.sms_btn_12_2, "sms_body", smsIntent);
     }
 
     public void se3(View view) {
         Intent smsIntent = IntentHelper.newIntent(view, Intent.ACTION_VIEW);
-        SmsComposer.compose("smsto:", smsIntent, this, R.string.sms_btn_12_3, "sms_body", smsIntent);
+        SmsHelper.startSms("smsto:", smsIntent, this, R.string.sms_btn_12_3, "sms_body", smsIntent);
     }
 
     public void se4(View view) {
         Intent smsIntent = IntentHelper.newIntent(view, Intent.ACTION_VIEW);
-        SmsComposer.compose("smsto:", smsIntent, this, R.string.sms_btn_12_4, "sms_body", smsIntent);
+        SmsHelper.startSms("smsto:", smsIntent, this, R.string.sms_btn_12_4, "sms_body", smsIntent);
     }
 
     public void se5(View view) {
         Intent smsIntent = IntentHelper.newIntent(view, Intent.ACTION_VIEW);
-        SmsComposer.compose("smsto:", smsIntent, this, R.string.sms_btn_12_5, "sms_body", smsIntent);
+        SmsHelper.startSms("smsto:", smsIntent, this, R.string.sms_btn_12_5, "sms_body", smsIntent);
     }
 
     public void se6(View view) {
         Intent smsIntent = IntentHelper.newIntent(view, Intent.ACTION_VIEW);
-        SmsComposer.compose("smsto:", smsIntent, this, R.string.sms_btn_12_6, "sms_body", smsIntent);
+        SmsHelper.startSms("smsto:", smsIntent, this, R.string.sms_btn_12_6, "sms_body", smsIntent);
     }
 
     public void se7(View view) {
         Intent smsIntent = IntentHelper.newIntent(view, Intent.ACTION_VIEW);
-        SmsComposer.compose("smsto:", smsIntent, this, R.string.sms_btn_12_7, "sms_body", smsIntent);
+        SmsHelper.startSms("smsto:", smsIntent, this, R.string.sms_btn_12_7, "sms_body", smsIntent);
     }
 
     public void se8(View view) {
         Intent smsIntent = IntentHelper.newIntent(view, Intent.ACTION_VIEW);
-        SmsComposer.compose("smsto:", smsIntent, this, R.string.sms_btn_12_8, "sms_body", smsIntent);
+        SmsHelper.startSms("smsto:", smsIntent, this, R.string.sms_btn_12_8, "sms_body", smsIntent);
     }
 
     public void se9(View view) {
         Intent smsIntent = IntentHelper.newIntent(view, Intent.ACTION_VIEW);
-        SmsComposer.compose("smsto:", smsIntent, this, R.string.sms_btn_12_9, "sms_body", smsIntent);
+        SmsHelper.startSms("smsto:", smsIntent, this, R.string.sms_btn_12_9, "sms_body", smsIntent);
     }
 
     public void se10(View view) {
         Intent smsIntent = IntentHelper.newIntent(view, Intent.ACTION_VIEW);
-        SmsComposer.compose("smsto:", smsIntent, this, R.string.sms_btn_12_10, "sms_body", smsIntent);
+        SmsHelper.startSms("smsto:", smsIntent, this, R.string.sms_btn_12_10, "sms_body", smsIntent);
     }
 
     public void se11(View view) {
         Intent smsIntent = IntentHelper.newIntent(view, Intent.ACTION_VIEW);
-        SmsComposer.compose("smsto:", smsIntent, this, R.string.sms_btn_12_11, "sms_body", smsIntent);
+        SmsHelper.startSms("smsto:", smsIntent, this, R.string.sms_btn_12_11, "sms_body", smsIntent);
     }
 
     public void se12(View view) {
         Intent smsIntent = IntentHelper.newIntent(view, Intent.ACTION_VIEW);
-        SmsComposer.compose("smsto:", smsIntent, this, R.string.sms_btn_12_12, "sms_body", smsIntent);
+        SmsHelper.startSms("smsto:", smsIntent, this, R.string.sms_btn_12_12, "sms_body", smsIntent);
     }
 
     public void se13(View view) {
         Intent smsIntent = IntentHelper.newIntent(view, Intent.ACTION_VIEW);
-        SmsComposer.compose("smsto:", smsIntent, this, R.string.sms_btn_12_13, "sms_body", smsIntent);
+        SmsHelper.startSms("smsto:", smsIntent, this, R.string.sms_btn_12_13, "sms_body", smsIntent);
     }
 
     public void se14(View view) {
         Intent smsIntent = IntentHelper.newIntent(view, Intent.ACTION_VIEW);
-        SmsComposer.compose("smsto:", smsIntent, this, R.string.sms_btn_12_14, "sms_body", smsIntent);
+        SmsHelper.startSms("smsto:", smsIntent, this, R.string.sms_btn_12_14, "sms_body", smsIntent);
     }
 
     public void se15(View view) {
         Intent smsIntent = IntentHelper.newIntent(view, Intent.ACTION_VIEW);
-        SmsComposer.compose("smsto:", smsIntent, this, R.string.sms_btn_12_15, "sms_body", smsIntent);
+        SmsHelper.startSms("smsto:", smsIntent, this, R.string.sms_btn_12_15, "sms_body", smsIntent);
     }
 
     public void se16(View view) {
         Intent smsIntent = IntentHelper.newIntent(view, Intent.ACTION_VIEW);
-        SmsComposer.compose("smsto:", smsIntent, this, R.string.sms_btn_12_16, "sms_body", smsIntent);
+        SmsHelper.startSms("smsto:", smsIntent, this, R.string.sms_btn_12_16, "sms_body", smsIntent);
     }
 
     public void se17(View view) {
         Intent smsIntent = IntentHelper.newIntent(view, Intent.ACTION_VIEW);
-        SmsComposer.compose("smsto:", smsIntent, this, R.string.sms_btn_12_17, "sms_body", smsIntent);
+        SmsHelper.startSms("smsto:", smsIntent, this, R.string.sms_btn_12_17, "sms_body", smsIntent);
     }
 
     public void se18(View view) {
         Intent smsIntent = IntentHelper.newIntent(view, Intent.ACTION_VIEW);
-        SmsComposer.compose("smsto:", smsIntent, this, R.string.sms_btn_12_18, "sms_body", smsIntent);
+        SmsHelper.startSms("smsto:", smsIntent, this, R.string.sms_btn_12_18, "sms_body", smsIntent);
     }
 
     public void se19(View view) {
         Intent smsIntent = IntentHelper.newIntent(view, Intent.ACTION_VIEW);
-        SmsComposer.compose("smsto:", smsIntent, this, R.string.sms_btn_12_19, "sms_body", smsIntent);
+        SmsHelper.startSms("smsto:", smsIntent, this, R.string.sms_btn_12_19, "sms_body", smsIntent);
     }
 
     public void se20(View view) {
         Intent smsIntent = IntentHelper.newIntent(view, Intent.ACTION_VIEW);
-        SmsComposer.compose("smsto:", smsIntent, this, R.string.sms_btn_12_20, "sms_body", smsIntent);
+        SmsHelper.startSms("smsto:", smsIntent, this, R.string.sms_btn_12_20, "sms_body", smsIntent);
     }
 }

@@ -13,16 +13,17 @@ import com.google.android.gms.ads.MobileAds;
 import app.ads.AdError;
 import app.ads.AdListener;
 import app.ads.AdRequest;
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import clipboard.ClipboardHelper;
 import initialization.InitializationStatus;
 import initialization.OnInitializationCompleteListener;
 import intents.IntentHelper;
 import interstitial.InterstitialAd;
 import interstitial.InterstitialAdLoadCallback;
-import toast.ToastHelper;
+import toasts.ToastHelper;
+import sms.SmsHelper;
 
-public class bt13 extends BaseActivity {
+public class bt13 extends AppCompatActivity {
 
     /**
      * Passed to ToastHelper.show as its third argument; 0 means no extra options are requested.
@@ -41,7 +42,7 @@ public class bt13 extends BaseActivity {
     public void onBackPressed() {
         // Back does not call the superclass, so the activity is not finished here. Whatever leaves
         // the screen must come from AdsManager.handleBack or from the ad flow.
-        AdsManager.handleBack();
+        AdsManager.onBackPressed();
         // The interstitial is shown only once a load has succeeded. Until then, or after a failed
         // load, the field is null and back shows nothing.
         if (interstitialAd != null) {
@@ -294,7 +295,7 @@ public class bt13 extends BaseActivity {
                         interstitialAd = _interstitialAd;
                         // The full-screen callback is attached as soon as the ad is stored, before
                         // it can ever be shown from onBackPressed.
-                        interstitialAd.setFullScreenContentCallback(new Bt13AdReloader(this));
+                        interstitialAd.setFullScreenContentCallback(new Bt13AdReloader(bt13.this));
                     }
 
                     @Override
@@ -313,104 +314,104 @@ public class bt13 extends BaseActivity {
         Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
         // The "smsto:" scheme with the "sms_body" extra opens an SMS composer with the
         // sms_btn_13_1 text prefilled. No recipient is given, so the user picks one.
-        androidx.appcompat.widget.b0_2.d("smsto:", intent, this, R.string.sms_btn_13_1, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_13_1, "sms_body", intent);
     }
 
     public void se2(View view) {
         Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
         // Same as se1, but with the slot 2 template string; se3 to se20 follow the same pattern,
         // each with its matching sms_btn_13_N string.
-        androidx.appcompat.widget.b0_2.d("smsto:", intent, this, R.string.sms_btn_13_2, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_13_2, "sms_body", intent);
     }
 
     public void se3(View view) {
         Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
-        androidx.appcompat.widget.b0_2.d("smsto:", intent, this, R.string.sms_btn_13_3, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_13_3, "sms_body", intent);
     }
 
     public void se4(View view) {
         Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
-        androidx.appcompat.widget.b0_2.d("smsto:", intent, this, R.string.sms_btn_13_4, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_13_4, "sms_body", intent);
     }
 
     public void se5(View view) {
         Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
-        androidx.appcompat.widget.b0_2.d("smsto:", intent, this, R.string.sms_btn_13_5, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_13_5, "sms_body", intent);
     }
 
     public void se6(View view) {
         Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
-        androidx.appcompat.widget.b0_2.d("smsto:", intent, this, R.string.sms_btn_13_6, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_13_6, "sms_body", intent);
     }
 
     public void se7(View view) {
         Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
-        androidx.appcompat.widget.b0_2.d("smsto:", intent, this, R.string.sms_btn_13_7, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_13_7, "sms_body", intent);
     }
 
     public void se8(View view) {
         Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
-        androidx.appcompat.widget.b0_2.d("smsto:", intent, this, R.string.sms_btn_13_8, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_13_8, "sms_body", intent);
     }
 
     public void se9(View view) {
         Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
-        androidx.appcompat.widget.b0_2.d("smsto:", intent, this, R.string.sms_btn_13_9, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_13_9, "sms_body", intent);
     }
 
     public void se10(View view) {
         Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
-        androidx.appcompat.widget.b0_2.d("smsto:", intent, this, R.string.sms_btn_13_10, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_13_10, "sms_body", intent);
     }
 
     public void se11(View view) {
         Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
-        androidx.appcompat.widget.b0_2.d("smsto:", intent, this, R.string.sms_btn_13_11, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_13_11, "sms_body", intent);
     }
 
     public void se12(View view) {
         Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
-        androidx.appcompat.widget.b0_2.d("smsto:", intent, this, R.string.sms_btn_13_12, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_13_12, "sms_body", intent);
     }
 
     public void se13(View view) {
         Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
-        androidx.appcompat.widget.b0_2.d("smsto:", intent, this, R.string.sms_btn_13_13, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_13_13, "sms_body", intent);
     }
 
     public void se14(View view) {
         Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
-        androidx.appcompat.widget.b0_2.d("smsto:", intent, this, R.string.sms_btn_13_14, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_13_14, "sms_body", intent);
     }
 
     public void se15(View view) {
         Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
-        androidx.appcompat.widget.b0_2.d("smsto:", intent, this, R.string.sms_btn_13_15, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_13_15, "sms_body", intent);
     }
 
     public void se16(View view) {
         Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
-        androidx.appcompat.widget.b0_2.d("smsto:", intent, this, R.string.sms_btn_13_16, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_13_16, "sms_body", intent);
     }
 
     public void se17(View view) {
         Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
-        androidx.appcompat.widget.b0_2.d("smsto:", intent, this, R.string.sms_btn_13_17, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_13_17, "sms_body", intent);
     }
 
     public void se18(View view) {
         Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
-        androidx.appcompat.widget.b0_2.d("smsto:", intent, this, R.string.sms_btn_13_18, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_13_18, "sms_body", intent);
     }
 
     public void se19(View view) {
         Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
-        androidx.appcompat.widget.b0_2.d("smsto:", intent, this, R.string.sms_btn_13_19, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_13_19, "sms_body", intent);
     }
 
     public void se20(View view) {
         Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
-        androidx.appcompat.widget.b0_2.d("smsto:", intent, this, R.string.sms_btn_13_20, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_13_20, "sms_body", intent);
     }
 
 }

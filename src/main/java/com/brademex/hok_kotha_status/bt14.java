@@ -9,8 +9,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-import com.onesignal.t2_2;
-import com.onesignal.u2_2;
+import sms.SmsHelper;
+import toasts.ToastHelper;
+import clipboard.ClipboardHelper;
+import intents.IntentHelper;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen with twenty message rows; each row has a copy button wired in onCreate and a send handler
@@ -18,7 +21,7 @@ import com.onesignal.u2_2;
  * use ids textN, copyN and sendN, so a row added here needs all three ids plus a matching seN
  * method.
  */
-public class bt14 extends g.j_2 {
+public class bt14 extends AppCompatActivity {
 
     public TextView messageText1, messageText2, messageText3, messageText4, messageText5, messageText6, messageText7 ,messageText8, messageText9, messageText10, messageText11 , messageText12 , messageText13 , messageText14 , messageText15, messageText16, messageText17, messageText18 , messageText19 , messageText20 ;
 
@@ -31,7 +34,7 @@ public class bt14 extends g.j_2 {
     @Override
     public void onBackPressed() {
         // Runs on every back press whether or not an interstitial is loaded.
-        AdsManager.b();
+        AdsManager.onBackPressed();
         // Show the interstitial ad if one has been loaded
         if (interstitialAd != null) {
             // The superclass back handling is never called here, so a back press does not close
@@ -174,9 +177,9 @@ public class bt14 extends g.j_2 {
             public void onClick(View view) {
                 // The clipboard is looked up again on each click rather than stored in a field.
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                c8.l_2.c(messageText1, "text", clipboard);
+                ClipboardHelper.copyText(messageText1, "text", clipboard);
                 // ZERO is passed as the duration argument, and every copy listener uses it.
-                u2_2.c(bt14.this, "Text Copied", ZERO);
+                ToastHelper.show(bt14.this, "Text Copied", ZERO);
             }
         });
 
@@ -186,8 +189,8 @@ public class bt14 extends g.j_2 {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // This row and row 17 pass the label "label" while every other row passes "text".
                 // Code that reads clip labels will see two different values.
-                c8.l_2.c(messageText2, "label", clipboard);
-                u2_2.c(bt14.this, "Text Copied", ZERO);
+                ClipboardHelper.copyText(messageText2, "label", clipboard);
+                ToastHelper.show(bt14.this, "Text Copied", ZERO);
             }
         });
 
@@ -195,8 +198,8 @@ public class bt14 extends g.j_2 {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                c8.l_2.c(messageText3, "text", clipboard);
-                u2_2.c(bt14.this, "Text Copied", ZERO);
+                ClipboardHelper.copyText(messageText3, "text", clipboard);
+                ToastHelper.show(bt14.this, "Text Copied", ZERO);
             }
         });
 
@@ -204,8 +207,8 @@ public class bt14 extends g.j_2 {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                c8.l_2.c(messageText4, "text", clipboard);
-                u2_2.c(bt14.this, "Text Copied", ZERO);
+                ClipboardHelper.copyText(messageText4, "text", clipboard);
+                ToastHelper.show(bt14.this, "Text Copied", ZERO);
             }
         });
 
@@ -213,8 +216,8 @@ public class bt14 extends g.j_2 {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                c8.l_2.c(messageText5, "text", clipboard);
-                u2_2.c(bt14.this, "Text Copied", ZERO);
+                ClipboardHelper.copyText(messageText5, "text", clipboard);
+                ToastHelper.show(bt14.this, "Text Copied", ZERO);
             }
         });
 
@@ -222,8 +225,8 @@ public class bt14 extends g.j_2 {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                c8.l_2.c(messageText6, "text", clipboard);
-                u2_2.c(bt14.this, "Text Copied", ZERO);
+                ClipboardHelper.copyText(messageText6, "text", clipboard);
+                ToastHelper.show(bt14.this, "Text Copied", ZERO);
             }
         });
 
@@ -231,8 +234,8 @@ public class bt14 extends g.j_2 {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                c8.l_2.c(messageText7, "text", clipboard);
-                u2_2.c(bt14.this, "Text Copied", ZERO);
+                ClipboardHelper.copyText(messageText7, "text", clipboard);
+                ToastHelper.show(bt14.this, "Text Copied", ZERO);
             }
         });
 
@@ -240,8 +243,8 @@ public class bt14 extends g.j_2 {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                c8.l_2.c(messageText8, "text", clipboard);
-                u2_2.c(bt14.this, "Text Copied", ZERO);
+                ClipboardHelper.copyText(messageText8, "text", clipboard);
+                ToastHelper.show(bt14.this, "Text Copied", ZERO);
             }
         });
 
@@ -249,8 +252,8 @@ public class bt14 extends g.j_2 {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                c8.l_2.c(messageText9, "text", clipboard);
-                u2_2.c(bt14.this, "Text Copied", ZERO);
+                ClipboardHelper.copyText(messageText9, "text", clipboard);
+                ToastHelper.show(bt14.this, "Text Copied", ZERO);
             }
         });
 
@@ -258,8 +261,8 @@ public class bt14 extends g.j_2 {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                c8.l_2.c(messageText10, "text", clipboard);
-                u2_2.c(bt14.this, "Text Copied", ZERO);
+                ClipboardHelper.copyText(messageText10, "text", clipboard);
+                ToastHelper.show(bt14.this, "Text Copied", ZERO);
             }
         });
 
@@ -267,8 +270,8 @@ public class bt14 extends g.j_2 {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                c8.l_2.c(messageText11, "text", clipboard);
-                u2_2.c(bt14.this, "Text Copied", ZERO);
+                ClipboardHelper.copyText(messageText11, "text", clipboard);
+                ToastHelper.show(bt14.this, "Text Copied", ZERO);
             }
         });
 
@@ -276,8 +279,8 @@ public class bt14 extends g.j_2 {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                c8.l_2.c(messageText12, "text", clipboard);
-                u2_2.c(bt14.this, "Text Copied", ZERO);
+                ClipboardHelper.copyText(messageText12, "text", clipboard);
+                ToastHelper.show(bt14.this, "Text Copied", ZERO);
             }
         });
 
@@ -285,8 +288,8 @@ public class bt14 extends g.j_2 {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                c8.l_2.c(messageText13, "text", clipboard);
-                u2_2.c(bt14.this, "Text Copied", ZERO);
+                ClipboardHelper.copyText(messageText13, "text", clipboard);
+                ToastHelper.show(bt14.this, "Text Copied", ZERO);
             }
         });
 
@@ -294,8 +297,8 @@ public class bt14 extends g.j_2 {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                c8.l_2.c(messageText14, "text", clipboard);
-                u2_2.c(bt14.this, "Text Copied", ZERO);
+                ClipboardHelper.copyText(messageText14, "text", clipboard);
+                ToastHelper.show(bt14.this, "Text Copied", ZERO);
             }
         });
 
@@ -303,8 +306,8 @@ public class bt14 extends g.j_2 {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                c8.l_2.c(messageText15, "text", clipboard);
-                u2_2.c(bt14.this, "Text Copied",ZERO);
+                ClipboardHelper.copyText(messageText15, "text", clipboard);
+                ToastHelper.show(bt14.this, "Text Copied",ZERO);
             }
         });
 
@@ -312,8 +315,8 @@ public class bt14 extends g.j_2 {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                c8.l_2.c(messageText16, "text", clipboard);
-                u2_2.c(bt14.this, "Text Copied", ZERO);
+                ClipboardHelper.copyText(messageText16, "text", clipboard);
+                ToastHelper.show(bt14.this, "Text Copied", ZERO);
             }
         });
 
@@ -321,8 +324,8 @@ public class bt14 extends g.j_2 {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                c8.l_2.c(messageText17, "label", clipboard);
-                u2_2.c(bt14.this, "Text Copied", ZERO);
+                ClipboardHelper.copyText(messageText17, "label", clipboard);
+                ToastHelper.show(bt14.this, "Text Copied", ZERO);
             }
         });
 
@@ -330,8 +333,8 @@ public class bt14 extends g.j_2 {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                c8.l_2.c(messageText18, "text", clipboard);
-                u2_2.c(bt14.this, "Text Copied", ZERO);
+                ClipboardHelper.copyText(messageText18, "text", clipboard);
+                ToastHelper.show(bt14.this, "Text Copied", ZERO);
             }
         });
 
@@ -339,8 +342,8 @@ public class bt14 extends g.j_2 {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                c8.l_2.c(messageText19, "text", clipboard);
-                u2_2.c(bt14.this, "Text Copied", ZERO);
+                ClipboardHelper.copyText(messageText19, "text", clipboard);
+                ToastHelper.show(bt14.this, "Text Copied", ZERO);
             }
         });
 
@@ -348,8 +351,8 @@ public class bt14 extends g.j_2 {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                c8.l_2.c(messageText20, "text", clipboard);
-                u2_2.c(bt14.this, "Text Copied", ZERO);
+                ClipboardHelper.copyText(messageText20, "text", clipboard);
+                ToastHelper.show(bt14.this, "Text Copied", ZERO);
             }
         });
 
@@ -376,10 +379,8 @@ public class bt14 extends g.j_2 {
                         // Keeps the most recently loaded interstitial; back presses show this
                         // instance until another load replaces it.
                         interstitialAd = iad;
-                        // The listener is built with this anonymous load callback as its argument,
-                        // not with the activity, so anything it does runs against the callback
-                        // object.
-                        iad.c(new Bt14AdReloader(this) );
+                        // The listener is built with this screen, whose interstitial it reloads.
+                        iad.c(new Bt14AdReloader(bt14.this) );
                     }
 
                     @Override
@@ -399,147 +400,147 @@ public class bt14 extends g.j_2 {
 
         // The intent is created for ACTION_VIEW from the clicked view and is then passed twice to
         // the helper, which is given the "smsto:" scheme and the "sms_body" extra key.
-        Intent intent = l7.c_2.a(view, Intent.ACTION_VIEW);
+        Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
 
-        t2_2.e("smsto:", intent, this, R.string.sms_btn_14_1, "sms_body" ,intent );
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_14_1, "sms_body" ,intent );
     }
 
     public void se2(View view) {
 
-        Intent intent = l7.c_2.a(view, Intent.ACTION_VIEW);
+        Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
 
-        t2_2.e("smsto:", intent, this, R.string.sms_btn_14_2, "sms_body" ,intent );
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_14_2, "sms_body" ,intent );
     }
 
     public void se3(View view) {
 
-        Intent intent = l7.c_2.a(view, Intent.ACTION_VIEW);
+        Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
 
-        t2_2.e("smsto:", intent, this, R.string.sms_btn_14_3, "sms_body" ,intent );
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_14_3, "sms_body" ,intent );
     }
 
     public void se4(View view) {
 
-        Intent intent = l7.c_2.a(view, Intent.ACTION_VIEW);
+        Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
 
-        t2_2.e("smsto:", intent, this, R.string.sms_btn_14_4, "sms_body" ,intent );
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_14_4, "sms_body" ,intent );
     }
 
     public void se5(View view) {
 
-        Intent intent = l7.c_2.a(view, Intent.ACTION_VIEW);
+        Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
 
-        t2_2.e("smsto:", intent, this, R.string.sms_btn_14_5, "sms_body" ,intent );
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_14_5, "sms_body" ,intent );
     }
 
     public void se6(View view) {
 
-        Intent intent = l7.c_2.a(view, Intent.ACTION_VIEW);
+        Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
 
-        t2_2.e("smsto:", intent, this, R.string.sms_btn_14_6, "sms_body" ,intent );
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_14_6, "sms_body" ,intent );
     }
 
     public void se7(View view) {
 
-        Intent intent = l7.c_2.a(view, Intent.ACTION_VIEW);
+        Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
 
-        t2_2.e("smsto:", intent, this, R.string.sms_btn_14_7, "sms_body" ,intent );
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_14_7, "sms_body" ,intent );
     }
 
     public void se8(View view) {
 
-        Intent intent = l7.c_2.a(view, Intent.ACTION_VIEW);
+        Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
 
-        t2_2.e("smsto:", intent, this, R.string.sms_btn_14_8, "sms_body" ,intent );
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_14_8, "sms_body" ,intent );
     }
 
     public void se9(View view) {
 
-        Intent intent = l7.c_2.a(view, Intent.ACTION_VIEW);
+        Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
 
-        t2_2.e("smsto:", intent, this, R.string.sms_btn_14_9, "sms_body" ,intent );
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_14_9, "sms_body" ,intent );
     }
 
     public void se10(View view) {
 
-        Intent intent = l7.c_2.a(view, Intent.ACTION_VIEW);
+        Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
 
-        t2_2.e("smsto:", intent, this, R.string.sms_btn_14_10, "sms_body" ,intent );
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_14_10, "sms_body" ,intent );
 
     }
 
     public void se11(View view) {
 
-        Intent intent = l7.c_2.a(view, Intent.ACTION_VIEW);
+        Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
 
-        t2_2.e("smsto:", intent, this, R.string.sms_btn_14_11, "sms_body" ,intent );
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_14_11, "sms_body" ,intent );
     }
 
     public void se12(View view) {
 
-        Intent intent = l7.c_2.a(view, Intent.ACTION_VIEW);
+        Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
 
-        t2_2.e("smsto:", intent, this, R.string.sms_btn_14_12, "sms_body" ,intent );
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_14_12, "sms_body" ,intent );
 
     }
 
     public void se13(View view) {
 
-        Intent intent = l7.c_2.a(view, Intent.ACTION_VIEW);
+        Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
 
-        t2_2.e("smsto:", intent, this, R.string.sms_btn_14_13, "sms_body" ,intent );
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_14_13, "sms_body" ,intent );
     }
 
     public void se14(View view) {
 
-        Intent intent = l7.c_2.a(view, Intent.ACTION_VIEW);
+        Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
 
-        t2_2.e("smsto:", intent, this, R.string.sms_btn_14_14, "sms_body" ,intent );
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_14_14, "sms_body" ,intent );
 
     }
 
     public void se15(View view) {
 
-        Intent intent = l7.c_2.a(view, Intent.ACTION_VIEW);
+        Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
 
-        t2_2.e("smsto:", intent, this, R.string.sms_btn_14_15, "sms_body" ,intent );
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_14_15, "sms_body" ,intent );
 
     }
 
     public void se16(View view) {
 
-        Intent intent = l7.c_2.a(view, Intent.ACTION_VIEW);
+        Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
 
-        t2_2.e("smsto:", intent, this, R.string.sms_btn_14_16, "sms_body" ,intent );
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_14_16, "sms_body" ,intent );
     }
 
     public void se17(View view) {
 
-        Intent intent = l7.c_2.a(view, Intent.ACTION_VIEW);
+        Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
 
-        t2_2.e("smsto:", intent, this, R.string.sms_btn_14_17, "sms_body" ,intent );
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_14_17, "sms_body" ,intent );
     }
 
     public void se18(View view) {
 
-        Intent intent = l7.c_2.a(view, Intent.ACTION_VIEW);
+        Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
 
-        t2_2.e("smsto:", intent, this, R.string.sms_btn_14_18, "sms_body" ,intent );
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_14_18, "sms_body" ,intent );
     }
 
     public void se19(View view) {
 
-        Intent intent = l7.c_2.a(view, Intent.ACTION_VIEW);
+        Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
 
-        t2_2.e("smsto:", intent, this, R.string.sms_btn_14_19, "sms_body" ,intent );
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_14_19, "sms_body" ,intent );
 
     }
 
     public void se20(View view) {
 
-        Intent intent = l7.c_2.a(view, Intent.ACTION_VIEW);
+        Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
 
-        t2_2.e("smsto:", intent, this, R.string.sms_btn_14_20, "sms_body" ,intent );
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_14_20, "sms_body" ,intent );
 
     }
 }

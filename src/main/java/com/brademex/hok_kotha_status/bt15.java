@@ -10,20 +10,20 @@ import android.widget.Toast;
 
 import c3.InterstitialAd;
 import c3.InterstitialAdLoadCallback;
-import c8.ClipboardHelper;
+import clipboard.ClipboardHelper;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-import com.onesignal.x2_2;
-import f7.ToastUtil;
-import g.BaseActivity;
-import l7.IntentHelper;
+import sms.SmsHelper;
+import toasts.ToastHelper;
+import androidx.appcompat.app.AppCompatActivity;
+import intents.IntentHelper;
 import app.ads.AdListener;
 import app.ads.AdRequest;
 import app.ads.LoadAdError;
 import x2.InitializationStatus;
 import x2.OnInitializationCompleteListener;
 
-public class bt15 extends BaseActivity {
+public class bt15 extends AppCompatActivity {
 
 
     /**
@@ -79,7 +79,7 @@ public class bt15 extends BaseActivity {
     public void onBackPressed() {
         // Back press is routed through AdsManager first; the activity's own super.onBackPressed()
         // is never called here, so leaving the screen depends on what happens after this point.
-        AdsManager.handleBackPressed();
+        AdsManager.onBackPressed();
         // interstitialAd stays null until the load callback in loadInterstitialAd delivers an ad,
         // and is reset to null when loading fails, so this check covers both an early back press
         // and a failed load.
@@ -242,7 +242,7 @@ public class bt15 extends BaseActivity {
                 ClipboardHelper.copy(textView1,"text",clipboard);
                 // The confirmation toast is shown after the copy call returns and does not depend
                 // on its result.
-                ToastUtil.show(bt15.this,"Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt15.this,"Text Copied", Toast.LENGTH_SHORT);
 
             }
         });
@@ -251,7 +251,7 @@ public class bt15 extends BaseActivity {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(android.content.Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copy(textView2,"label",clipboard);
-                ToastUtil.show(bt15.this,"Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt15.this,"Text Copied", Toast.LENGTH_SHORT);
 
             }
         });
@@ -260,7 +260,7 @@ public class bt15 extends BaseActivity {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(android.content.Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copy(textView3,"text",clipboard);
-                ToastUtil.show(bt15.this,"Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt15.this,"Text Copied", Toast.LENGTH_SHORT);
 
             }
         });
@@ -269,7 +269,7 @@ public class bt15 extends BaseActivity {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(android.content.Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copy(textView4,"text",clipboard);
-                ToastUtil.show(bt15.this,"Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt15.this,"Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton5.setOnClickListener(new View.OnClickListener() {
@@ -277,7 +277,7 @@ public class bt15 extends BaseActivity {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(android.content.Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copy(textView5,"text",clipboard);
-                ToastUtil.show(bt15.this,"Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt15.this,"Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton6.setOnClickListener(new View.OnClickListener() {
@@ -285,7 +285,7 @@ public class bt15 extends BaseActivity {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(android.content.Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copy(textView6,"text",clipboard);
-                ToastUtil.show(bt15.this,"Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt15.this,"Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton7.setOnClickListener(new View.OnClickListener() {
@@ -293,7 +293,7 @@ public class bt15 extends BaseActivity {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(android.content.Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copy(textView7,"text",clipboard);
-                ToastUtil.show(bt15.this,"Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt15.this,"Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton8.setOnClickListener(new View.OnClickListener() {
@@ -301,7 +301,7 @@ public class bt15 extends BaseActivity {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(android.content.Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copy(textView8,"text",clipboard);
-                ToastUtil.show(bt15.this,"Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt15.this,"Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton9.setOnClickListener(new View.OnClickListener() {
@@ -309,7 +309,7 @@ public class bt15 extends BaseActivity {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(android.content.Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copy(textView9,"text",clipboard);
-                ToastUtil.show(bt15.this,"Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt15.this,"Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton10.setOnClickListener(new View.OnClickListener() {
@@ -317,7 +317,7 @@ public class bt15 extends BaseActivity {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(android.content.Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copy(textView10,"text",clipboard);
-                ToastUtil.show(bt15.this,"Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt15.this,"Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton11.setOnClickListener(new View.OnClickListener() {
@@ -325,7 +325,7 @@ public class bt15 extends BaseActivity {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(android.content.Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copy(textView11,"text",clipboard);
-                ToastUtil.show(bt15.this,"Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt15.this,"Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton12.setOnClickListener(new View.OnClickListener() {
@@ -333,7 +333,7 @@ public class bt15 extends BaseActivity {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(android.content.Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copy(textView12,"text",clipboard);
-                ToastUtil.show(bt15.this,"Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt15.this,"Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton13.setOnClickListener(new View.OnClickListener() {
@@ -341,7 +341,7 @@ public class bt15 extends BaseActivity {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(android.content.Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copy(textView13,"text",clipboard);
-                ToastUtil.show(bt15.this,"Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt15.this,"Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton14.setOnClickListener(new View.OnClickListener() {
@@ -349,7 +349,7 @@ public class bt15 extends BaseActivity {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(android.content.Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copy(textView14,"text",clipboard);
-                ToastUtil.show(bt15.this,"Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt15.this,"Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton15.setOnClickListener(new View.OnClickListener() {
@@ -357,7 +357,7 @@ public class bt15 extends BaseActivity {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(android.content.Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copy(textView15,"text",clipboard);
-                ToastUtil.show(bt15.this,"Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt15.this,"Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton16.setOnClickListener(new View.OnClickListener() {
@@ -365,7 +365,7 @@ public class bt15 extends BaseActivity {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(android.content.Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copy(textView16,"text",clipboard);
-                ToastUtil.show(bt15.this,"Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt15.this,"Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton17.setOnClickListener(new View.OnClickListener() {
@@ -373,7 +373,7 @@ public class bt15 extends BaseActivity {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(android.content.Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copy(textView17,"label",clipboard);
-                ToastUtil.show(bt15.this,"Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt15.this,"Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton18.setOnClickListener(new View.OnClickListener() {
@@ -381,7 +381,7 @@ public class bt15 extends BaseActivity {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(android.content.Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copy(textView18,"text",clipboard);
-                ToastUtil.show(bt15.this,"Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt15.this,"Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton19.setOnClickListener(new View.OnClickListener() {
@@ -389,7 +389,7 @@ public class bt15 extends BaseActivity {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(android.content.Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copy(textView19,"text",clipboard);
-                ToastUtil.show(bt15.this,"Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt15.this,"Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton20.setOnClickListener(new View.OnClickListener() {
@@ -397,7 +397,7 @@ public class bt15 extends BaseActivity {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(android.content.Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copy(textView20,"text",clipboard);
-                ToastUtil.show(bt15.this,"Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt15.this,"Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -416,47 +416,47 @@ public class bt15 extends BaseActivity {
         // The message text comes from R.string.sms_btn_15_N, where N matches the number of the
         // method. That number must be kept in step with the row the button sits in, or the wrong
         // text is sent.
-        x2_2.d("smsto:", intent, this, R.string.sms_btn_15_1, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_15_1, "sms_body", intent);
     }
     public void se2(View v) {
 
         Intent intent = IntentHelper.createIntent(v,"android.intent.action.VIEW");
-        x2_2.d("smsto:", intent, this, R.string.sms_btn_15_2, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_15_2, "sms_body", intent);
     }
     public void se3(View v) {
 
         Intent intent = IntentHelper.createIntent(v,"android.intent.action.VIEW");
-        x2_2.d("smsto:", intent, this, R.string.sms_btn_15_3, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_15_3, "sms_body", intent);
     }
     public void se4(View v) {
 
         Intent intent = IntentHelper.createIntent(v,"android.intent.action.VIEW");
-        x2_2.d("smsto:", intent, this, R.string.sms_btn_15_4, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_15_4, "sms_body", intent);
     }
     public void se5(View v) {
 
         Intent intent = IntentHelper.createIntent(v,"android.intent.action.VIEW");
-        x2_2.d("smsto:", intent, this, R.string.sms_btn_15_5, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_15_5, "sms_body", intent);
     }
     public void se6(View v) {
 
         Intent intent = IntentHelper.createIntent(v,"android.intent.action.VIEW");
-        x2_2.d("smsto:", intent, this, R.string.sms_btn_15_6, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_15_6, "sms_body", intent);
     }
     public void se7(View v) {
 
         Intent intent = IntentHelper.createIntent(v,"android.intent.action.VIEW");
-        x2_2.d("smsto:", intent, this, R.string.sms_btn_15_7, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_15_7, "sms_body", intent);
     }
     public void se8(View v) {
 
         Intent intent = IntentHelper.createIntent(v,"android.intent.action.VIEW");
-        x2_2.d("smsto:", intent, this, R.string.sms_btn_15_8, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_15_8, "sms_body", intent);
     }
     public void se9(View v) {
 
         Intent intent = IntentHelper.createIntent(v,"android.intent.action.VIEW");
-        x2_2.d("smsto:", intent, this, R.string.sms_btn_15_9, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_15_9, "sms_body", intent);
     }
 
 
@@ -466,57 +466,57 @@ public class bt15 extends BaseActivity {
     public void se10(View v) {
 
         Intent intent = IntentHelper.createIntent(v,"android.intent.action.VIEW");
-        x2_2.d("smsto:", intent, this, R.string.sms_btn_15_10, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_15_10, "sms_body", intent);
     }
     public void se11(View v) {
 
         Intent intent = IntentHelper.createIntent(v,"android.intent.action.VIEW");
-        x2_2.d("smsto:", intent, this, R.string.sms_btn_15_11, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_15_11, "sms_body", intent);
     }
     public void se12(View v) {
 
         Intent intent = IntentHelper.createIntent(v,"android.intent.action.VIEW");
-        x2_2.d("smsto:", intent, this, R.string.sms_btn_15_12, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_15_12, "sms_body", intent);
     }
     public void se13(View v) {
 
         Intent intent = IntentHelper.createIntent(v,"android.intent.action.VIEW");
-        x2_2.d("smsto:", intent, this, R.string.sms_btn_15_13, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_15_13, "sms_body", intent);
     }
     public void se14(View v) {
 
         Intent intent = IntentHelper.createIntent(v,"android.intent.action.VIEW");
-        x2_2.d("smsto:", intent, this, R.string.sms_btn_15_14, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_15_14, "sms_body", intent);
     }
     public void se15(View v) {
 
         Intent intent = IntentHelper.createIntent(v,"android.intent.action.VIEW");
-        x2_2.d("smsto:", intent, this, R.string.sms_btn_15_15, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_15_15, "sms_body", intent);
     }
     public void se16(View v) {
 
         Intent intent = IntentHelper.createIntent(v,"android.intent.action.VIEW");
-        x2_2.d("smsto:", intent, this, R.string.sms_btn_15_16, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_15_16, "sms_body", intent);
     }
     public void se17(View v) {
 
         Intent intent = IntentHelper.createIntent(v,"android.intent.action.VIEW");
-        x2_2.d("smsto:", intent, this, R.string.sms_btn_15_17, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_15_17, "sms_body", intent);
     }
     public void se18(View v) {
 
         Intent intent = IntentHelper.createIntent(v,"android.intent.action.VIEW");
-        x2_2.d("smsto:", intent, this, R.string.sms_btn_15_18, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_15_18, "sms_body", intent);
     }
     public void se19(View v) {
 
         Intent intent = IntentHelper.createIntent(v,"android.intent.action.VIEW");
-        x2_2.d("smsto:", intent, this, R.string.sms_btn_15_19, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_15_19, "sms_body", intent);
     }
     public void se20(View v) {
 
         Intent intent = IntentHelper.createIntent(v,"android.intent.action.VIEW");
-        x2_2.d("smsto:", intent, this, R.string.sms_btn_15_20, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_15_20, "sms_body", intent);
     }
 
 
@@ -554,7 +554,7 @@ public class bt15 extends BaseActivity {
                 interstitialAd = ad;
                 // The content callback is attached as soon as the ad is stored, before
                 // onBackPressed can use it.
-                ad.c(new InterstitialContentCallback(this));
+                ad.c(new InterstitialContentCallback(bt15.this));
             }
         });
     }

@@ -14,14 +14,15 @@ import com.google.android.gms.ads.MobileAds;
 
 import clipboard.ClipboardHelper;
 import sms.SmsHelper;
-import util.IntentHelper;
-import util.ToastHelper;
+import intents.IntentHelper;
+import toasts.ToastHelper;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen with twenty text entries, each with a copy button and an SMS handler. It also shows a
  * banner ad and keeps the last successfully loaded interstitial in interstitialAd.
  */
-public class bt16 extends g.j_2 {
+public class bt16 extends AppCompatActivity {
     public AdView bannerAdView;
     public c3.a_2 interstitialAd;
     public static final int DEFAULT_VALUE = 0;
@@ -30,7 +31,7 @@ public class bt16 extends g.j_2 {
     public void onBackPressed() {
                 // This override does not call super.onBackPressed(), so whether the screen closes
                 // on back depends only on the two calls made here.
-                AdsManager.showAd();
+                AdsManager.onBackPressed();
         // interstitialAd stays null until a load succeeds, and is reset to null when a load fails,
         // so this check is required on every back press.
         if (interstitialAd != null) {
@@ -394,8 +395,8 @@ public class bt16 extends g.j_2 {
                         // delivers this type; any other type throws ClassCastException.
                         c3.a_2 loadedAd = (c3.a_2) ad;
                         interstitialAd = loadedAd;
-                        // the callback is given this load callback, not the activity
-                        loadedAd.c(new InterstitialContentCallback(this));
+                        // the callback is given this screen, which it closes after the ad
+                        loadedAd.c(new InterstitialContentCallback(bt16.this));
                     }
                     @Override
                     public void f(s2.i_2 loadAdError) {

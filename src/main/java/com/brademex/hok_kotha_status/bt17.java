@@ -7,21 +7,22 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.fragment.app.n_2;
+import toasts.ToastHelper;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import clipboard.ClipboardHelper;
 import intents.IntentHelper;
+import sms.SmsHelper;
 
 /**
  * Screen of twenty message templates. Index N links textViewN, copyButtonN, R.id.textN,
  * R.id.copyN, R.id.sendN, handler seN and string R.string.sms_btn_17_N, so adding or removing a
  * template means touching every one of these together.
  */
-public class bt17 extends BaseActivity {
+public class bt17 extends AppCompatActivity {
     public TextView textView1, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10;
     public TextView textView11, textView12, textView13, textView14, textView15, textView16, textView17, textView18, textView19, textView20;
     public Button copyButton1, copyButton2, copyButton3, copyButton4, copyButton5, copyButton6, copyButton7, copyButton8, copyButton9, copyButton10;
@@ -46,7 +47,7 @@ public class bt17 extends BaseActivity {
      */
     @Override
     public void onBackPressed() {
-        AppAds.onBackNavigation();
+        AdsManager.onBackPressed();
         if (interstitialAd != null) {
             interstitialAd.e(bt17.this);
         }
@@ -190,7 +191,7 @@ public class bt17 extends BaseActivity {
                 ClipboardHelper.copyText(textView1, "text", clipboardManager);
                 // Runs after copyText with the activity as context. The text and the ZERO argument
                 // are the same for all twenty buttons.
-                n_2.c(bt17.this, "Text Copied", ZERO);
+                ToastHelper.show(bt17.this, "Text Copied", ZERO);
             }
         });
 
@@ -201,7 +202,7 @@ public class bt17 extends BaseActivity {
                 // This listener and copyButton17 pass "label" as the second argument to copyText,
                 // while the other eighteen pass "text".
                 ClipboardHelper.copyText(textView2, "label", clipboardManager);
-                n_2.c(bt17.this, "Text Copied", ZERO);
+                ToastHelper.show(bt17.this, "Text Copied", ZERO);
             }
         });
 
@@ -210,7 +211,7 @@ public class bt17 extends BaseActivity {
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(textView3, "text", clipboardManager);
-                n_2.c(bt17.this, "Text Copied", ZERO);
+                ToastHelper.show(bt17.this, "Text Copied", ZERO);
             }
         });
 
@@ -219,7 +220,7 @@ public class bt17 extends BaseActivity {
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(textView4, "text", clipboardManager);
-                n_2.c(bt17.this, "Text Copied", ZERO);
+                ToastHelper.show(bt17.this, "Text Copied", ZERO);
             }
         });
 
@@ -228,7 +229,7 @@ public class bt17 extends BaseActivity {
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(textView5, "text", clipboardManager);
-                n_2.c(bt17.this, "Text Copied", ZERO);
+                ToastHelper.show(bt17.this, "Text Copied", ZERO);
             }
         });
 
@@ -237,7 +238,7 @@ public class bt17 extends BaseActivity {
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(textView6, "text", clipboardManager);
-                n_2.c(bt17.this, "Text Copied", ZERO);
+                ToastHelper.show(bt17.this, "Text Copied", ZERO);
             }
         });
 
@@ -246,7 +247,7 @@ public class bt17 extends BaseActivity {
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(textView7, "text", clipboardManager);
-                n_2.c(bt17.this, "Text Copied", ZERO);
+                ToastHelper.show(bt17.this, "Text Copied", ZERO);
             }
         });
 
@@ -255,7 +256,7 @@ public class bt17 extends BaseActivity {
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(textView8, "text", clipboardManager);
-                n_2.c(bt17.this, "Text Copied", ZERO);
+                ToastHelper.show(bt17.this, "Text Copied", ZERO);
             }
         });
 
@@ -264,7 +265,7 @@ public class bt17 extends BaseActivity {
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(textView9, "text", clipboardManager);
-                n_2.c(bt17.this, "Text Copied", ZERO);
+                ToastHelper.show(bt17.this, "Text Copied", ZERO);
             }
         });
 
@@ -273,7 +274,7 @@ public class bt17 extends BaseActivity {
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(textView10, "text", clipboardManager);
-                n_2.c(bt17.this, "Text Copied", ZERO);
+                ToastHelper.show(bt17.this, "Text Copied", ZERO);
             }
         });
 
@@ -282,7 +283,7 @@ public class bt17 extends BaseActivity {
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(textView11, "text", clipboardManager);
-                n_2.c(bt17.this, "Text Copied", ZERO);
+                ToastHelper.show(bt17.this, "Text Copied", ZERO);
             }
         });
 
@@ -291,7 +292,7 @@ public class bt17 extends BaseActivity {
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(textView12, "text", clipboardManager);
-                n_2.c(bt17.this, "Text Copied", ZERO);
+                ToastHelper.show(bt17.this, "Text Copied", ZERO);
             }
         });
 
@@ -300,7 +301,7 @@ public class bt17 extends BaseActivity {
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(textView13, "text", clipboardManager);
-                n_2.c(bt17.this, "Text Copied", ZERO);
+                ToastHelper.show(bt17.this, "Text Copied", ZERO);
             }
         });
 
@@ -309,7 +310,7 @@ public class bt17 extends BaseActivity {
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(textView14, "text", clipboardManager);
-                n_2.c(bt17.this, "Text Copied", ZERO);
+                ToastHelper.show(bt17.this, "Text Copied", ZERO);
             }
         });
 
@@ -318,7 +319,7 @@ public class bt17 extends BaseActivity {
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(textView15, "text", clipboardManager);
-                n_2.c(bt17.this, "Text Copied", ZERO);
+                ToastHelper.show(bt17.this, "Text Copied", ZERO);
             }
         });
 
@@ -327,7 +328,7 @@ public class bt17 extends BaseActivity {
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(textView16, "text", clipboardManager);
-                n_2.c(bt17.this, "Text Copied", ZERO);
+                ToastHelper.show(bt17.this, "Text Copied", ZERO);
             }
         });
 
@@ -337,7 +338,7 @@ public class bt17 extends BaseActivity {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // Second of the two listeners that pass "label" rather than "text".
                 ClipboardHelper.copyText(textView17, "label", clipboardManager);
-                n_2.c(bt17.this, "Text Copied", ZERO);
+                ToastHelper.show(bt17.this, "Text Copied", ZERO);
             }
         });
 
@@ -346,7 +347,7 @@ public class bt17 extends BaseActivity {
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(textView18, "text", clipboardManager);
-                n_2.c(bt17.this, "Text Copied", ZERO);
+                ToastHelper.show(bt17.this, "Text Copied", ZERO);
             }
         });
         copyButton19.setOnClickListener(new View.OnClickListener() {
@@ -354,7 +355,7 @@ public class bt17 extends BaseActivity {
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(textView19, "text", clipboardManager);
-                n_2.c(bt17.this, "Text Copied", ZERO);
+                ToastHelper.show(bt17.this, "Text Copied", ZERO);
             }
         });
         copyButton20.setOnClickListener(new View.OnClickListener() {
@@ -362,7 +363,7 @@ public class bt17 extends BaseActivity {
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(textView20, "text", clipboardManager);
-                n_2.c(bt17.this, "Text Copied", ZERO);
+                ToastHelper.show(bt17.this, "Text Copied", ZERO);
             }
         });
     }
@@ -392,9 +393,8 @@ public class bt17 extends BaseActivity {
                 interstitialAd = interstitialAd1;
 
                         // The content callback is attached before the ad can be used from
-                        // onBackPressed. Here "this" is the anonymous c3.b_2 listener, not the
-                        // activity, because it sits inside the anonymous class.
-                        interstitialAd1.c(new InterstitialContentCallback(this));
+                        // onBackPressed. It is given this screen, which it closes after the ad.
+                        interstitialAd1.c(new InterstitialContentCallback(bt17.this));
 
             }
         });
@@ -407,78 +407,78 @@ public class bt17 extends BaseActivity {
         // onClick attribute needs, so renaming one breaks any layout that refers to it. "smsto:"
         // is the SMS scheme and "sms_body" is the extra key SMS apps read for the prefilled text.
         // The template text comes from the string resource numbered like the handler.
-        androidx.fragment.app.a_2.d("smsto:", intent, this, R.string.sms_btn_17_1, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_17_1, "sms_body", intent);
     }
 
     public void se2(View view) { Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
-        androidx.fragment.app.a_2.d("smsto:", intent, this, R.string.sms_btn_17_2, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_17_2, "sms_body", intent);
     }
 
     public void se3(View view) { Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
-        androidx.fragment.app.a_2.d("smsto:", intent, this, R.string.sms_btn_17_3, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_17_3, "sms_body", intent);
     }
 
     public void se4(View view) { Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
-        androidx.fragment.app.a_2.d("smsto:", intent, this, R.string.sms_btn_17_4, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_17_4, "sms_body", intent);
     }
 
     public void se5(View view) { Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
-        androidx.fragment.app.a_2.d("smsto:", intent, this, R.string.sms_btn_17_5, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_17_5, "sms_body", intent);
     }
 
     public void se6(View view) { Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
-        androidx.fragment.app.a_2.d("smsto:", intent, this, R.string.sms_btn_17_6, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_17_6, "sms_body", intent);
     }
 
     public void se7(View view) { Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
-        androidx.fragment.app.a_2.d("smsto:", intent, this, R.string.sms_btn_17_7, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_17_7, "sms_body", intent);
     }
 
     public void se8(View view) { Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
-        androidx.fragment.app.a_2.d("smsto:", intent, this, R.string.sms_btn_17_8, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_17_8, "sms_body", intent);
     }
 
     public void se9(View view) { Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
-        androidx.fragment.app.a_2.d("smsto:", intent, this, R.string.sms_btn_17_9, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_17_9, "sms_body", intent);
     }
 
     public void se10(View view) { Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
-        androidx.fragment.app.a_2.d("smsto:", intent, this, R.string.sms_btn_17_10, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_17_10, "sms_body", intent);
     }
     /**
      * The suffix in the string id must match the handler number. A copied line that keeps the old
      * number sends the wrong template with no error.
      */
     public void se11(View view){ Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
-        androidx.fragment.app.a_2.d("smsto:", intent, this, R.string.sms_btn_17_11, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_17_11, "sms_body", intent);
     }
     public void se12(View view){ Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
-        androidx.fragment.app.a_2.d("smsto:", intent, this, R.string.sms_btn_17_12, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_17_12, "sms_body", intent);
     }
     public void se13(View view){ Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
-        androidx.fragment.app.a_2.d("smsto:", intent, this, R.string.sms_btn_17_13, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_17_13, "sms_body", intent);
     }
     public void se14(View view){ Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
-        androidx.fragment.app.a_2.d("smsto:", intent, this, R.string.sms_btn_17_14, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_17_14, "sms_body", intent);
     }
     public void se15(View view){ Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
-        androidx.fragment.app.a_2.d("smsto:", intent, this, R.string.sms_btn_17_15, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_17_15, "sms_body", intent);
     }
     public void se16(View view){ Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
-        androidx.fragment.app.a_2.d("smsto:", intent, this, R.string.sms_btn_17_16, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_17_16, "sms_body", intent);
     }
     public void se17(View view){ Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
-        androidx.fragment.app.a_2.d("smsto:", intent, this, R.string.sms_btn_17_17, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_17_17, "sms_body", intent);
     }
     public void se18(View view){ Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
-        androidx.fragment.app.a_2.d("smsto:", intent, this, R.string.sms_btn_17_18, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_17_18, "sms_body", intent);
     }
     public void se19(View view){ Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
-        androidx.fragment.app.a_2.d("smsto:", intent, this, R.string.sms_btn_17_19, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_17_19, "sms_body", intent);
     }
     public void se20(View view){ Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
         // Last of the twenty handlers. A twenty-first template needs its own handler, string, text
         // view, copy button and listener added in the same pattern.
-        androidx.fragment.app.a_2.d("smsto:", intent, this, R.string.sms_btn_17_20, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_17_20, "sms_body", intent);
     }
 }

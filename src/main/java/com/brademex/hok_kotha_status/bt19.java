@@ -4,8 +4,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.SmsHelper;
-import android.support.v4.media.ToastHelper;
+import sms.SmsHelper;
+import toasts.ToastHelper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -13,9 +13,9 @@ import android.widget.Toast;
 
 import c3.InterstitialAd;
 import c3.InterstitialAdLoadCallback;
-import c8.ClipboardHelper;
-import g.BaseActivity;
-import l7.IntentHelper;
+import clipboard.ClipboardHelper;
+import androidx.appcompat.app.AppCompatActivity;
+import intents.IntentHelper;
 import app.ads.AdListener;
 import app.ads.AdRequest;
 import app.ads.LoadAdError;
@@ -30,7 +30,7 @@ import com.google.android.gms.ads.MobileAds;
  * in their ids: text1, copy1 and send1 up to text20, copy20 and send20. The send buttons reach se1
  * to se20 by name, so those public methods must keep their names and their single View parameter.
  */
-public class bt19 extends BaseActivity {
+public class bt19 extends AppCompatActivity {
     public InterstitialAd interstitialAd;
     public AdView bannerAdView;
     
@@ -463,9 +463,9 @@ public class bt19 extends BaseActivity {
                 // reads it later; until this line runs, back presses show nothing.
                 interstitialAd = (InterstitialAd) interstitialAd2;
                 // A ContentCallback is attached as soon as the ad arrives, before any show() call,
-                // so it is in place for the first display. It is built from the anonymous load
-                // callback, not from the activity.
-                interstitialAd.c(new ContentCallback(this));
+                // so it is in place for the first display. It is given this screen, which it
+                // closes after the ad.
+                interstitialAd.c(new ContentCallback(bt19.this));
             }
 
             @Override

@@ -13,13 +13,14 @@ import com.google.android.gms.ads.MobileAds;
 
 import intents.IntentHelper;
 import sms.SmsHelper;
-import toast.ToastHelper;
+import toasts.ToastHelper;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * A screen of twenty ready-made messages. Each message has a copy button and an SMS send handler,
  * and the screen also shows a banner and an interstitial.
  */
-public class bt2 extends g.j_2 {
+public class bt2 extends AppCompatActivity {
     public TextView messageView1;
     public TextView messageView2;
     public TextView messageView3;
@@ -365,9 +366,9 @@ public class bt2 extends g.j_2 {
                 c3.a_2 ad = (c3.a_2) loadedAd;
                 interstitialAd = ad;
                 // The content callback is attached before the ad can be shown, so its events are
-                // handled from the first display on. It is built with the anonymous c3.b_2
-                // instance as its argument, not with this activity.
-                ad.c(new InterstitialContentCallback(this));
+                // handled from the first display on. It is given this screen, which it closes
+                // after the ad.
+                ad.c(new InterstitialContentCallback(bt2.this));
             }
 
             @Override
@@ -382,10 +383,10 @@ public class bt2 extends g.j_2 {
     @Override
     public void onBackPressed() {
         // The interstitial is shown only when one has finished loading; while it is null, a back
-        // press runs AdsManager.handleBackPress() and nothing more. This override never calls
+        // press runs AdsManager.onBackPressed() and nothing more. This override never calls
         // super.onBackPressed(), so any closing of this screen on back has to come from AdsManager
         // or from what follows the interstitial.
-        AdsManager.handleBackPress();
+        AdsManager.onBackPressed();
         if (interstitialAd != null) {
             interstitialAd.e(this);
         }

@@ -12,16 +12,17 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import clipboard.ClipboardHelper;
 import intents.IntentHelper;
 import sms.SmsHelper;
+import toasts.ToastHelper;
 
 /**
  * Screen with twenty numbered text items. Each item has a copy button and a send-by-SMS button,
  * and the screen also shows a banner ad and an interstitial ad.
  */
-public class bt20 extends BaseActivity {
+public class bt20 extends AppCompatActivity implements DeferredRefreshHost1Owner.Host {
     public AdView bannerAd;
 
     public c3.a_2 interstitialAd;
@@ -37,10 +38,10 @@ public class bt20 extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        AdsManager.checkAd();
+        AdsManager.onBackPressed();
         // interstitialAd stays null until loadInterstitialAd's success callback has run, and again
         // after a failed load, so a back press in either state does nothing more than
-        // AdsManager.checkAd().
+        // AdsManager.onBackPressed().
         if (interstitialAd != null) interstitialAd.e(this);
     }
 
@@ -183,7 +184,7 @@ public class bt20 extends BaseActivity {
                 ClipboardHelper.copyText(textView1, "text", clipboardManager);
                 // The toast is shown right after copyText returns, whatever copyText did with the
                 // text.
-                androidx.activity.e_2.h(bt20.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt20.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -192,7 +193,7 @@ public class bt20 extends BaseActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(textView2, "label", clipboardManager);
-                androidx.activity.e_2.h(bt20.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt20.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -201,7 +202,7 @@ public class bt20 extends BaseActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(textView3, "text", clipboardManager);
-                androidx.activity.e_2.h(bt20.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt20.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton4.setOnClickListener(new View.OnClickListener() {
@@ -209,7 +210,7 @@ public class bt20 extends BaseActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(textView4, "text", clipboardManager);
-                androidx.activity.e_2.h(bt20.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt20.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton5.setOnClickListener(new View.OnClickListener() {
@@ -217,7 +218,7 @@ public class bt20 extends BaseActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(textView5, "text", clipboardManager);
-                androidx.activity.e_2.h(bt20.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt20.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton6.setOnClickListener(new View.OnClickListener() {
@@ -225,7 +226,7 @@ public class bt20 extends BaseActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(textView6, "text", clipboardManager);
-                androidx.activity.e_2.h(bt20.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt20.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton7.setOnClickListener(new View.OnClickListener() {
@@ -233,7 +234,7 @@ public class bt20 extends BaseActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(textView7, "text", clipboardManager);
-                androidx.activity.e_2.h(bt20.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt20.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton8.setOnClickListener(new View.OnClickListener() {
@@ -241,7 +242,7 @@ public class bt20 extends BaseActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(textView8, "text", clipboardManager);
-                androidx.activity.e_2.h(bt20.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt20.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton9.setOnClickListener(new View.OnClickListener() {
@@ -249,7 +250,7 @@ public class bt20 extends BaseActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(textView9, "text", clipboardManager);
-                androidx.activity.e_2.h(bt20.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt20.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton10.setOnClickListener(new View.OnClickListener() {
@@ -257,7 +258,7 @@ public class bt20 extends BaseActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(textView10, "text", clipboardManager);
-                androidx.activity.e_2.h(bt20.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt20.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton11.setOnClickListener(new View.OnClickListener() {
@@ -265,7 +266,7 @@ public class bt20 extends BaseActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(textView11, "text", clipboardManager);
-                androidx.activity.e_2.h(bt20.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt20.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton12.setOnClickListener(new View.OnClickListener() {
@@ -273,7 +274,7 @@ public class bt20 extends BaseActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(textView12, "text", clipboardManager);
-                androidx.activity.e_2.h(bt20.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt20.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton13.setOnClickListener(new View.OnClickListener() {
@@ -281,7 +282,7 @@ public class bt20 extends BaseActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(textView13, "text", clipboardManager);
-                androidx.activity.e_2.h(bt20.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt20.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton14.setOnClickListener(new View.OnClickListener() {
@@ -289,7 +290,7 @@ public class bt20 extends BaseActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(textView14, "text", clipboardManager);
-                androidx.activity.e_2.h(bt20.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt20.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton15.setOnClickListener(new View.OnClickListener() {
@@ -297,7 +298,7 @@ public class bt20 extends BaseActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(textView15, "text", clipboardManager);
-                androidx.activity.e_2.h(bt20.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt20.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton16.setOnClickListener(new View.OnClickListener() {
@@ -305,7 +306,7 @@ public class bt20 extends BaseActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(textView16, "text", clipboardManager);
-                androidx.activity.e_2.h(bt20.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt20.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton17.setOnClickListener(new View.OnClickListener() {
@@ -313,7 +314,7 @@ public class bt20 extends BaseActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(textView17, "label", clipboardManager);
-                androidx.activity.e_2.h(bt20.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt20.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton18.setOnClickListener(new View.OnClickListener() {
@@ -321,7 +322,7 @@ public class bt20 extends BaseActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(textView18, "text", clipboardManager);
-                androidx.activity.e_2.h(bt20.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt20.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton19.setOnClickListener(new View.OnClickListener() {
@@ -329,7 +330,7 @@ public class bt20 extends BaseActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(textView19, "text", clipboardManager);
-                androidx.activity.e_2.h(bt20.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt20.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton20.setOnClickListener(new View.OnClickListener() {
@@ -337,7 +338,7 @@ public class bt20 extends BaseActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(textView20, "text", clipboardManager);
-                androidx.activity.e_2.h(bt20.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt20.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -368,9 +369,9 @@ public class bt20 extends BaseActivity {
                         // The field is set before the callback is attached, so onBackPressed can
                         // see the ad as soon as this handler has run.
                         interstitialAd = ad;
-                        // A new InterstitialCallback is attached to each loaded ad. It is built
-                        // with the anonymous load callback as its argument, not with the activity.
-                        ad.c(new InterstitialCallback(this));
+                        // A new InterstitialCallback is attached to each loaded ad. It is given this
+                        // screen, whose interstitial it reloads.
+                        ad.c(new InterstitialCallback(new DeferredRefreshHost1Owner(bt20.this)));
                     }
                 });
     }

@@ -9,21 +9,22 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.fragment.app.b1_2;
-import androidx.fragment.app.c1_2;
+import sms.SmsHelper;
+import toasts.ToastHelper;
 
 import clipboard.ClipboardHelper;
 import intents.IntentHelper;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen listing twenty texts, each with a copy button (copyN copies textN) and a send handler
  * (seN sends string sms_btn_21_N); the three sets must stay in step by index, so adding a row
  * means a new view id, copy listener, string and seN method together.
  */
-public class bt21 extends g.j_2 {
+public class bt21 extends AppCompatActivity {
     public TextView text1View , text2View , text3View , text4View , text5View , text6View , text7View , text8View ,text9View ,
             text10View , text11View , text12View , text13View , text14View , text15View , text16View , text17View , text18View , text19View , text20View;
     public Button copyButton1, copyButton2, copyButton3 ,copyButton4 , copyButton5, copyButton6, copyButton7, copyButton8, copyButton9, copyButton10, copyButton11, copyButton12, copyButton13, copyButton14, copyButton15,
@@ -187,7 +188,7 @@ public class bt21 extends g.j_2 {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(text1View  ,"text", clipboard);
-                c1_2.d(bt21.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt21.this, "Text Copied", Toast.LENGTH_SHORT);
 
             }
         });
@@ -199,7 +200,7 @@ public class bt21 extends g.j_2 {
                 // This row and row 17 pass the clip label "label" while the other rows pass
                 // "text"; the label does not change which text is copied.
                 ClipboardHelper.copyText(text2View  ,"label", clipboard);
-                c1_2.d(bt21.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt21.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -208,7 +209,7 @@ public class bt21 extends g.j_2 {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(text3View  ,"text", clipboard);
-                c1_2.d(bt21.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt21.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -217,7 +218,7 @@ public class bt21 extends g.j_2 {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(text4View  ,"text", clipboard);
-                c1_2.d(bt21.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt21.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -226,7 +227,7 @@ public class bt21 extends g.j_2 {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(text5View  ,"text", clipboard);
-                c1_2.d(bt21.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt21.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -235,7 +236,7 @@ public class bt21 extends g.j_2 {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(text6View  ,"text", clipboard);
-                c1_2.d(bt21.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt21.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -244,7 +245,7 @@ public class bt21 extends g.j_2 {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(text7View  ,"text", clipboard);
-                c1_2.d(bt21.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt21.this, "Text Copied", Toast.LENGTH_SHORT);
 
             }
         });
@@ -254,7 +255,7 @@ public class bt21 extends g.j_2 {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(text8View  ,"text", clipboard);
-                c1_2.d(bt21.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt21.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -263,7 +264,7 @@ public class bt21 extends g.j_2 {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(text9View  ,"text", clipboard);
-                c1_2.d(bt21.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt21.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -272,7 +273,7 @@ public class bt21 extends g.j_2 {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(text10View ,"text", clipboard);
-                c1_2.d(bt21.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt21.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -281,7 +282,7 @@ public class bt21 extends g.j_2 {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(text11View  ,"text", clipboard);
-                c1_2.d(bt21.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt21.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -290,7 +291,7 @@ public class bt21 extends g.j_2 {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(text12View  ,"text", clipboard);
-                c1_2.d(bt21.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt21.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -299,7 +300,7 @@ public class bt21 extends g.j_2 {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(text13View  ,"text", clipboard);
-                c1_2.d(bt21.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt21.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -308,7 +309,7 @@ public class bt21 extends g.j_2 {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(text14View  ,"text", clipboard);
-                c1_2.d(bt21.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt21.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -317,7 +318,7 @@ public class bt21 extends g.j_2 {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(text15View  ,"text", clipboard);
-                c1_2.d(bt21.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt21.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -326,7 +327,7 @@ public class bt21 extends g.j_2 {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(text16View  ,"text", clipboard);
-                c1_2.d(bt21.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt21.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -335,7 +336,7 @@ public class bt21 extends g.j_2 {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(text17View  ,"label", clipboard);
-                c1_2.d(bt21.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt21.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -344,7 +345,7 @@ public class bt21 extends g.j_2 {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(text18View  ,"text", clipboard);
-                c1_2.d(bt21.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt21.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -353,7 +354,7 @@ public class bt21 extends g.j_2 {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(text19View  ,"text", clipboard);
-                c1_2.d(bt21.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt21.this, "Text Copied", Toast.LENGTH_SHORT);
 
             }
         });
@@ -363,7 +364,7 @@ public class bt21 extends g.j_2 {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(text20View  ,"text", clipboard);
-                c1_2.d(bt21.this, "Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt21.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -382,9 +383,8 @@ public class bt21 extends g.j_2 {
                 // a ClassCastException is thrown.
                 c3.a_2 interstitialAd = (c3.a_2) loadedAd;
                 bt21.this.interstitialAd = interstitialAd;
-                // The content callback receives the anonymous load callback (this), not the
-                // activity; the activity would need bt21.this.
-                interstitialAd.c(new InterstitialContentCallback(this));
+                // The content callback is given this screen (bt21.this), which it closes after the ad.
+                interstitialAd.c(new InterstitialContentCallback(bt21.this));
             }
 
             @Override
@@ -403,101 +403,101 @@ public class bt21 extends g.j_2 {
      */
     public void se1(View view) {
         Intent sms = IntentHelper.newIntent(view, Intent.ACTION_VIEW);
-        b1_2.b("smsto:", sms, this, R.string.sms_btn_21_1, "sms_body", sms);
+        SmsHelper.startSms("smsto:", sms, this, R.string.sms_btn_21_1, "sms_body", sms);
     }
 
     public void se2(View view) {
         Intent sms = IntentHelper.newIntent(view, Intent.ACTION_VIEW);
-        b1_2.b("smsto:", sms, this, R.string.sms_btn_21_2, "sms_body", sms);
+        SmsHelper.startSms("smsto:", sms, this, R.string.sms_btn_21_2, "sms_body", sms);
     }
 
     public void se3(View view) {
         Intent sms = IntentHelper.newIntent(view, Intent.ACTION_VIEW);
-        b1_2.b("smsto:", sms, this, R.string.sms_btn_21_3, "sms_body", sms);
+        SmsHelper.startSms("smsto:", sms, this, R.string.sms_btn_21_3, "sms_body", sms);
     }
 
     public void se4(View view) {
         Intent sms = IntentHelper.newIntent(view, Intent.ACTION_VIEW);
-        b1_2.b("smsto:", sms, this, R.string.sms_btn_21_4, "sms_body", sms);
+        SmsHelper.startSms("smsto:", sms, this, R.string.sms_btn_21_4, "sms_body", sms);
     }
 
     public void se5(View view) {
         Intent sms = IntentHelper.newIntent(view, Intent.ACTION_VIEW);
-        b1_2.b("smsto:", sms, this, R.string.sms_btn_21_5, "sms_body", sms);
+        SmsHelper.startSms("smsto:", sms, this, R.string.sms_btn_21_5, "sms_body", sms);
     }
 
     public void se6(View view) {
         Intent sms = IntentHelper.newIntent(view, Intent.ACTION_VIEW);
-        b1_2.b("smsto:", sms, this, R.string.sms_btn_21_6, "sms_body", sms);
+        SmsHelper.startSms("smsto:", sms, this, R.string.sms_btn_21_6, "sms_body", sms);
     }
 
     public void se7(View view) {
         Intent sms = IntentHelper.newIntent(view, Intent.ACTION_VIEW);
-        b1_2.b("smsto:", sms, this, R.string.sms_btn_21_7, "sms_body", sms);
+        SmsHelper.startSms("smsto:", sms, this, R.string.sms_btn_21_7, "sms_body", sms);
     }
 
     public void se8(View view) {
         Intent sms = IntentHelper.newIntent(view, Intent.ACTION_VIEW);
-        b1_2.b("smsto:", sms, this, R.string.sms_btn_21_8, "sms_body", sms);
+        SmsHelper.startSms("smsto:", sms, this, R.string.sms_btn_21_8, "sms_body", sms);
     }
 
     public void se9(View view) {
         Intent sms = IntentHelper.newIntent(view, Intent.ACTION_VIEW);
-        b1_2.b("smsto:", sms, this, R.string.sms_btn_21_9, "sms_body", sms);
+        SmsHelper.startSms("smsto:", sms, this, R.string.sms_btn_21_9, "sms_body", sms);
     }
 
     public void se10(View view) {
         Intent sms = IntentHelper.newIntent(view, Intent.ACTION_VIEW);
-        b1_2.b("smsto:", sms, this, R.string.sms_btn_21_10, "sms_body", sms);
+        SmsHelper.startSms("smsto:", sms, this, R.string.sms_btn_21_10, "sms_body", sms);
     }
 
     public void se11(View view) {
         Intent sms = IntentHelper.newIntent(view, Intent.ACTION_VIEW);
-        b1_2.b("smsto:", sms, this, R.string.sms_btn_21_11, "sms_body", sms);
+        SmsHelper.startSms("smsto:", sms, this, R.string.sms_btn_21_11, "sms_body", sms);
     }
 
     public void se12(View view) {
         Intent sms = IntentHelper.newIntent(view, Intent.ACTION_VIEW);
-        b1_2.b("smsto:", sms, this, R.string.sms_btn_21_12, "sms_body", sms);
+        SmsHelper.startSms("smsto:", sms, this, R.string.sms_btn_21_12, "sms_body", sms);
     }
 
     public void se13(View view) {
         Intent sms = IntentHelper.newIntent(view, Intent.ACTION_VIEW);
-        b1_2.b("smsto:", sms, this, R.string.sms_btn_21_13, "sms_body", sms);
+        SmsHelper.startSms("smsto:", sms, this, R.string.sms_btn_21_13, "sms_body", sms);
     }
 
     public void se14(View view) {
         Intent sms = IntentHelper.newIntent(view, Intent.ACTION_VIEW);
-        b1_2.b("smsto:", sms, this, R.string.sms_btn_21_14, "sms_body", sms);
+        SmsHelper.startSms("smsto:", sms, this, R.string.sms_btn_21_14, "sms_body", sms);
     }
 
     public void se15(View view) {
         Intent sms = IntentHelper.newIntent(view, Intent.ACTION_VIEW);
-        b1_2.b("smsto:", sms, this, R.string.sms_btn_21_15, "sms_body", sms);
+        SmsHelper.startSms("smsto:", sms, this, R.string.sms_btn_21_15, "sms_body", sms);
     }
 
     public void se16(View view) {
         Intent sms = IntentHelper.newIntent(view, Intent.ACTION_VIEW);
-        b1_2.b("smsto:", sms, this, R.string.sms_btn_21_16, "sms_body", sms);
+        SmsHelper.startSms("smsto:", sms, this, R.string.sms_btn_21_16, "sms_body", sms);
     }
 
     public void se17(View view) {
         Intent sms = IntentHelper.newIntent(view, Intent.ACTION_VIEW);
-        b1_2.b("smsto:", sms, this, R.string.sms_btn_21_17, "sms_body", sms);
+        SmsHelper.startSms("smsto:", sms, this, R.string.sms_btn_21_17, "sms_body", sms);
     }
 
     public void se18(View view) {
         Intent sms = IntentHelper.newIntent(view, Intent.ACTION_VIEW);
-        b1_2.b("smsto:", sms, this, R.string.sms_btn_21_18, "sms_body", sms);
+        SmsHelper.startSms("smsto:", sms, this, R.string.sms_btn_21_18, "sms_body", sms);
     }
 
     public void se19(View view) {
         Intent sms = IntentHelper.newIntent(view, Intent.ACTION_VIEW);
-        b1_2.b("smsto:", sms, this, R.string.sms_btn_21_19, "sms_body", sms);
+        SmsHelper.startSms("smsto:", sms, this, R.string.sms_btn_21_19, "sms_body", sms);
     }
 
     public void se20(View view) {
         Intent sms = IntentHelper.newIntent(view, Intent.ACTION_VIEW);
-        b1_2.b("smsto:", sms, this, R.string.sms_btn_21_20, "sms_body", sms);
+        SmsHelper.startSms("smsto:", sms, this, R.string.sms_btn_21_20, "sms_body", sms);
     }
 }

@@ -18,15 +18,17 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import helper.IntentHelper;
-import util.ClipboardHelper;
+import intents.IntentHelper;
+import clipboard.ClipboardHelper;
+import sms.SmsHelper;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen with twenty fixed text entries. Each entry has a copy button that puts its text on the
  * clipboard and a send method that opens an SMS with a string resource as the body. It also shows
  * a banner ad and keeps one interstitial ad ready for the back action.
  */
-public class bt22 extends g.j_2 {
+public class bt22 extends AppCompatActivity {
     public AdView adView;
     public InterstitialAd interstitialAd;
 
@@ -78,7 +80,7 @@ public class bt22 extends g.j_2 {
         // The interstitial is shown only when a load has succeeded. The field stays null before
         // the first load finishes and goes back to null after a failed load, so the check below
         // must stay.
-        AdsManager.handleBack();
+        AdsManager.onBackPressed();
         if (interstitialAd != null) {
             // This method does not call the superclass, so closing or leaving the screen on back
             // depends on AdsManager.handleBack and the ad flow rather than on the default back
@@ -395,10 +397,9 @@ public class bt22 extends g.j_2 {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd ad) {
                         interstitialAd = ad;
-                        // Inside this anonymous callback, "this" is the InterstitialAdLoadCallback
-                        // instance, not the activity.
+                        // It is given this screen, which it closes after the ad.
                         ad.setFullScreenContentCallback(
-                                new InterstitialContentCallback(this));
+                                new InterstitialContentCallback(bt22.this));
                     }
 
                     @Override
@@ -417,55 +418,55 @@ public class bt22 extends g.j_2 {
     public void se1(View v) {
         Intent i = IntentHelper.createIntent(v, Intent.ACTION_VIEW);
 
-        ClipboardHelper.sendSms("smsto:",i, this, R.string.sms_btn_22_1,"sms_body",i);
+        SmsHelper.startSms("smsto:",i, this, R.string.sms_btn_22_1,"sms_body",i);
     }
 
     public void se2(View v) {
         Intent i = IntentHelper.createIntent(v, Intent.ACTION_VIEW);
 
-        ClipboardHelper.sendSms("smsto:",i, this, R.string.sms_btn_22_2,"sms_body",i);
+        SmsHelper.startSms("smsto:",i, this, R.string.sms_btn_22_2,"sms_body",i);
     }
 
     public void se3(View v) {
         Intent i = IntentHelper.createIntent(v, Intent.ACTION_VIEW);
 
-        ClipboardHelper.sendSms("smsto:",i, this, R.string.sms_btn_22_3,"sms_body",i);
+        SmsHelper.startSms("smsto:",i, this, R.string.sms_btn_22_3,"sms_body",i);
     }
 
     public void se4(View v) {
         Intent i = IntentHelper.createIntent(v, Intent.ACTION_VIEW);
 
-        ClipboardHelper.sendSms("smsto:",i, this, R.string.sms_btn_22_4,"sms_body",i);
+        SmsHelper.startSms("smsto:",i, this, R.string.sms_btn_22_4,"sms_body",i);
     }
 
     public void se5(View v) {
         Intent i = IntentHelper.createIntent(v, Intent.ACTION_VIEW);
 
-        ClipboardHelper.sendSms("smsto:",i, this, R.string.sms_btn_22_5,"sms_body",i);
+        SmsHelper.startSms("smsto:",i, this, R.string.sms_btn_22_5,"sms_body",i);
     }
 
     public void se6(View v) {
         Intent i = IntentHelper.createIntent(v, Intent.ACTION_VIEW);
 
-        ClipboardHelper.sendSms("smsto:",i, this, R.string.sms_btn_22_6,"sms_body",i);
+        SmsHelper.startSms("smsto:",i, this, R.string.sms_btn_22_6,"sms_body",i);
     }
 
     public void se7(View v) {
         Intent i = IntentHelper.createIntent(v, Intent.ACTION_VIEW);
 
-        ClipboardHelper.sendSms("smsto:",i, this, R.string.sms_btn_22_7,"sms_body",i);
+        SmsHelper.startSms("smsto:",i, this, R.string.sms_btn_22_7,"sms_body",i);
     }
 
     public void se8(View v) {
         Intent i = IntentHelper.createIntent(v, Intent.ACTION_VIEW);
 
-        ClipboardHelper.sendSms("smsto:",i, this, R.string.sms_btn_22_8,"sms_body",i);
+        SmsHelper.startSms("smsto:",i, this, R.string.sms_btn_22_8,"sms_body",i);
     }
 
     public void se9(View v) {
         Intent i = IntentHelper.createIntent(v, Intent.ACTION_VIEW);
 
-        ClipboardHelper.sendSms("smsto:",i, this, R.string.sms_btn_22_9,"sms_body",i);
+        SmsHelper.startSms("smsto:",i, this, R.string.sms_btn_22_9,"sms_body",i);
     }
 
     public void se10(View v) {
@@ -473,67 +474,67 @@ public class bt22 extends g.j_2 {
 
         // From here on the resource suffix is two digits: se10 uses sms_btn_22_10, not
         // sms_btn_22_1 followed by a 0.
-        ClipboardHelper.sendSms("smsto:",i, this, R.string.sms_btn_22_10,"sms_body",i);
+        SmsHelper.startSms("smsto:",i, this, R.string.sms_btn_22_10,"sms_body",i);
     }
 
     public void se11(View v) {
         Intent i = IntentHelper.createIntent(v, Intent.ACTION_VIEW);
 
-        ClipboardHelper.sendSms("smsto:",i, this, R.string.sms_btn_22_11,"sms_body",i);
+        SmsHelper.startSms("smsto:",i, this, R.string.sms_btn_22_11,"sms_body",i);
     }
 
     public void se12(View v) {
         Intent i = IntentHelper.createIntent(v, Intent.ACTION_VIEW);
 
-        ClipboardHelper.sendSms("smsto:",i, this, R.string.sms_btn_22_12,"sms_body",i);
+        SmsHelper.startSms("smsto:",i, this, R.string.sms_btn_22_12,"sms_body",i);
     }
 
     public void se13(View v) {
         Intent i = IntentHelper.createIntent(v, Intent.ACTION_VIEW);
 
-        ClipboardHelper.sendSms("smsto:",i, this, R.string.sms_btn_22_13,"sms_body",i);
+        SmsHelper.startSms("smsto:",i, this, R.string.sms_btn_22_13,"sms_body",i);
     }
 
     public void se14(View v) {
         Intent i = IntentHelper.createIntent(v, Intent.ACTION_VIEW);
 
-        ClipboardHelper.sendSms("smsto:",i, this, R.string.sms_btn_22_14,"sms_body",i);
+        SmsHelper.startSms("smsto:",i, this, R.string.sms_btn_22_14,"sms_body",i);
     }
 
     public void se15(View v) {
         Intent i = IntentHelper.createIntent(v, Intent.ACTION_VIEW);
 
-        ClipboardHelper.sendSms("smsto:",i, this, R.string.sms_btn_22_15,"sms_body",i);
+        SmsHelper.startSms("smsto:",i, this, R.string.sms_btn_22_15,"sms_body",i);
     }
 
     public void se16(View v) {
         Intent i = IntentHelper.createIntent(v, Intent.ACTION_VIEW);
 
-        ClipboardHelper.sendSms("smsto:",i, this, R.string.sms_btn_22_16,"sms_body",i);
+        SmsHelper.startSms("smsto:",i, this, R.string.sms_btn_22_16,"sms_body",i);
     }
 
     public void se17(View v) {
         Intent i = IntentHelper.createIntent(v, Intent.ACTION_VIEW);
 
-        ClipboardHelper.sendSms("smsto:",i, this, R.string.sms_btn_22_17,"sms_body",i);
+        SmsHelper.startSms("smsto:",i, this, R.string.sms_btn_22_17,"sms_body",i);
     }
 
     public void se18(View v) {
         Intent i = IntentHelper.createIntent(v, Intent.ACTION_VIEW);
 
-        ClipboardHelper.sendSms("smsto:",i, this, R.string.sms_btn_22_18,"sms_body",i);
+        SmsHelper.startSms("smsto:",i, this, R.string.sms_btn_22_18,"sms_body",i);
     }
 
     public void se19(View v) {
         Intent i = IntentHelper.createIntent(v, Intent.ACTION_VIEW);
 
-        ClipboardHelper.sendSms("smsto:",i, this, R.string.sms_btn_22_19,"sms_body",i);
+        SmsHelper.startSms("smsto:",i, this, R.string.sms_btn_22_19,"sms_body",i);
     }
 
     public void se20(View v) {
         Intent i = IntentHelper.createIntent(v, Intent.ACTION_VIEW);
 
-        ClipboardHelper.sendSms("smsto:",i, this, R.string.sms_btn_22_20,"sms_body",i);
+        SmsHelper.startSms("smsto:",i, this, R.string.sms_btn_22_20,"sms_body",i);
     }
 
     public static final int DEFAULT_FLAG = 0;

@@ -11,10 +11,12 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.MobileAds;
-import g1.ToastHelper;
-import l7.IntentHelper;
+import toasts.ToastHelper;
+import intents.IntentHelper;
+import sms.SmsHelper;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class bt23 extends g.j_2 {
+public class bt23 extends AppCompatActivity {
 
     public static final int ZERO_VALUE = 0;
 
@@ -70,9 +72,9 @@ public class bt23 extends g.j_2 {
     @Override
     public void onBackPressed() {
 
-        // AdsManager.show() runs on every back press, before and independently of the interstitial
+        // AdsManager.onBackPressed() runs on every back press, before and independently of the interstitial
         // check below.
-        AdsManager.show();
+        AdsManager.onBackPressed();
         // interstitialAd is still null until the asynchronous load in loadInterstitialAd succeeds,
         // and it stays null after a failed load. A back press in that window shows nothing from
         // this field.
@@ -497,10 +499,8 @@ public class bt23 extends g.j_2 {
             @Override
             public void h(Object ad) {
                 interstitialAd = (c3.a_2) ad;
-                // Inside this anonymous class, "this" is the c3.b_2 listener, not the activity.
-                // The callback receives the listener, so anything it needs from the activity must
-                // be reached another way.
-                interstitialAd.c(new InterstitialAdCallback(this));
+                // The callback is given this screen, which it closes after the ad.
+                interstitialAd.c(new InterstitialAdCallback(bt23.this));
 
             }
 
@@ -527,7 +527,7 @@ public class bt23 extends g.j_2 {
         // The "smsto:" scheme with the "sms_body" extra is the standard way to hand text to an SMS
         // app. The string resource chosen here decides the message. se N must stay paired with
         // sms_btn_23_N, the same number as its row.
-        IntentHelper.send("smsto:", intent, this, R.string.sms_btn_23_1, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_23_1, "sms_body", intent);
     }
 
     /**
@@ -535,42 +535,42 @@ public class bt23 extends g.j_2 {
      */
     public void  se2(View view) {
         Intent intent = IntentHelper.createIntent(view, android.content.Intent.ACTION_VIEW);
-        IntentHelper.send("smsto:", intent, this, R.string.sms_btn_23_2, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_23_2, "sms_body", intent);
     }
 
     public void  se3(View view) {
         Intent intent = IntentHelper.createIntent(view, android.content.Intent.ACTION_VIEW);
-        IntentHelper.send("smsto:", intent, this, R.string.sms_btn_23_3, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_23_3, "sms_body", intent);
     }
 
     public void  se4(View view) {
         Intent intent = IntentHelper.createIntent(view, android.content.Intent.ACTION_VIEW);
-        IntentHelper.send("smsto:", intent, this, R.string.sms_btn_23_4, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_23_4, "sms_body", intent);
     }
 
     public void  se5(View view) {
         Intent intent = IntentHelper.createIntent(view, android.content.Intent.ACTION_VIEW);
-        IntentHelper.send("smsto:", intent, this, R.string.sms_btn_23_5, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_23_5, "sms_body", intent);
     }
 
     public void  se6(View view) {
         Intent intent = IntentHelper.createIntent(view, android.content.Intent.ACTION_VIEW);
-        IntentHelper.send("smsto:", intent, this, R.string.sms_btn_23_6, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_23_6, "sms_body", intent);
     }
 
     public void  se7(View view) {
         Intent intent = IntentHelper.createIntent(view, android.content.Intent.ACTION_VIEW);
-        IntentHelper.send("smsto:", intent, this, R.string.sms_btn_23_7, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_23_7, "sms_body", intent);
     }
 
     public void  se8(View view) {
         Intent intent = IntentHelper.createIntent(view, android.content.Intent.ACTION_VIEW);
-        IntentHelper.send("smsto:", intent, this, R.string.sms_btn_23_8, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_23_8, "sms_body", intent);
     }
 
     public void  se9(View view) {
         Intent intent = IntentHelper.createIntent(view, android.content.Intent.ACTION_VIEW);
-        IntentHelper.send("smsto:", intent, this, R.string.sms_btn_23_9, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_23_9, "sms_body", intent);
     }
 
     /**
@@ -578,52 +578,52 @@ public class bt23 extends g.j_2 {
      */
     public void  se10(View view) {
         Intent intent = IntentHelper.createIntent(view, android.content.Intent.ACTION_VIEW);
-        IntentHelper.send("smsto:", intent, this, R.string.sms_btn_23_10, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_23_10, "sms_body", intent);
     }
 
     public void  se11(View view) {
         Intent intent = IntentHelper.createIntent(view, android.content.Intent.ACTION_VIEW);
-        IntentHelper.send("smsto:", intent, this, R.string.sms_btn_23_11, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_23_11, "sms_body", intent);
     }
 
     public void  se12(View view) {
         Intent intent = IntentHelper.createIntent(view, android.content.Intent.ACTION_VIEW);
-        IntentHelper.send("smsto:", intent, this, R.string.sms_btn_23_12, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_23_12, "sms_body", intent);
     }
 
     public void  se13(View view) {
         Intent intent = IntentHelper.createIntent(view, android.content.Intent.ACTION_VIEW);
-        IntentHelper.send("smsto:", intent, this, R.string.sms_btn_23_13, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_23_13, "sms_body", intent);
     }
 
     public void  se14(View view) {
         Intent intent = IntentHelper.createIntent(view, android.content.Intent.ACTION_VIEW);
-        IntentHelper.send("smsto:", intent, this, R.string.sms_btn_23_14, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_23_14, "sms_body", intent);
     }
 
     public void  se15(View view) {
         Intent intent = IntentHelper.createIntent(view, android.content.Intent.ACTION_VIEW);
-        IntentHelper.send("smsto:", intent, this, R.string.sms_btn_23_15, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_23_15, "sms_body", intent);
     }
 
     public void  se16(View view) {
         Intent intent = IntentHelper.createIntent(view, android.content.Intent.ACTION_VIEW);
-        IntentHelper.send("smsto:", intent, this, R.string.sms_btn_23_16, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_23_16, "sms_body", intent);
     }
 
     public void  se17(View view) {
         Intent intent = IntentHelper.createIntent(view, android.content.Intent.ACTION_VIEW);
-        IntentHelper.send("smsto:", intent, this, R.string.sms_btn_23_17, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_23_17, "sms_body", intent);
     }
 
     public void  se18(View view) {
         Intent intent = IntentHelper.createIntent(view, android.content.Intent.ACTION_VIEW);
-        IntentHelper.send("smsto:", intent, this, R.string.sms_btn_23_18, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_23_18, "sms_body", intent);
     }
 
     public void  se19(View view) {
         Intent intent = IntentHelper.createIntent(view, android.content.Intent.ACTION_VIEW);
-        IntentHelper.send("smsto:", intent, this, R.string.sms_btn_23_19, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_23_19, "sms_body", intent);
     }
 
     /**
@@ -632,6 +632,6 @@ public class bt23 extends g.j_2 {
      */
     public void  se20(View view) {
         Intent intent = IntentHelper.createIntent(view, android.content.Intent.ACTION_VIEW);
-        IntentHelper.send("smsto:", intent, this, R.string.sms_btn_23_20, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_23_20, "sms_body", intent);
     }
 }

@@ -8,17 +8,21 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.lifecycle.g0_2;
+import sms.SmsHelper;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import clipboard.ClipboardHelper;
+import intents.IntentHelper;
+import toasts.ToastHelper;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen with twenty message rows, each with a copy button and an SMS send handler, plus a banner
  * and an interstitial ad. Row N always uses messageTextN, copyButtonN, view ids textN, copyN and
  * sendN, and the string sms_btn_24_N.
  */
-public class bt24 extends g.j_2 {
+public class bt24 extends AppCompatActivity {
 
     public AdView bannerAd;
     public c3.a_2 interstitialAd;
@@ -32,7 +36,7 @@ public class bt24 extends g.j_2 {
     public void onBackPressed() {
         // The method never calls super.onBackPressed(), so the default back handling does not run
         // here. Anything that closes the screen has to come from the calls below.
-        AdsManager.handleBack();
+        AdsManager.onBackPressed();
         // The field stays null until the load callback stores an ad, and it goes back to null when
         // a load fails. A back press before the ad has loaded, or after a failure, only runs the
         // call above.
@@ -179,9 +183,9 @@ public class bt24 extends g.j_2 {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                c8.l_2.c(messageText1, "text", clipboardManager);
+                ClipboardHelper.copyText(messageText1, "text", clipboardManager);
                 // The same final argument, 0, is passed in all twenty handlers.
-                androidx.recyclerview.widget.b_2.c(bt24.this, "Text Copied", 0);
+                ToastHelper.show(bt24.this, "Text Copied", 0);
             }
         });
         copyButton2.setOnClickListener(new View.OnClickListener() {
@@ -190,72 +194,72 @@ public class bt24 extends g.j_2 {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // This row uses the label "label", while most rows use "text". The label does not
                 // change which view is read.
-                c8.l_2.c(messageText2, "label", clipboard);
-                androidx.recyclerview.widget.b_2.c(bt24.this, "Text Copied", 0);
+                ClipboardHelper.copyText(messageText2, "label", clipboard);
+                ToastHelper.show(bt24.this, "Text Copied", 0);
             }
         });
         copyButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                c8.l_2.c(messageText3, "text", clipboardManager);
-                androidx.recyclerview.widget.b_2.c(bt24.this, "Text Copied", 0);
+                ClipboardHelper.copyText(messageText3, "text", clipboardManager);
+                ToastHelper.show(bt24.this, "Text Copied", 0);
             }
         });
         copyButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                c8.l_2.c(messageText4, "text", clipboardManager);
-                androidx.recyclerview.widget.b_2.c(bt24.this, "Text Copied", 0);
+                ClipboardHelper.copyText(messageText4, "text", clipboardManager);
+                ToastHelper.show(bt24.this, "Text Copied", 0);
             }
         });
         copyButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                c8.l_2.c(messageText5, "text", clipboardManager);
-                androidx.recyclerview.widget.b_2.c(bt24.this, "Text Copied", 0);
+                ClipboardHelper.copyText(messageText5, "text", clipboardManager);
+                ToastHelper.show(bt24.this, "Text Copied", 0);
             }
         });
         copyButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                c8.l_2.c(messageText6, "text", clipboardManager);
-                androidx.recyclerview.widget.b_2.c(bt24.this, "Text Copied", 0);
+                ClipboardHelper.copyText(messageText6, "text", clipboardManager);
+                ToastHelper.show(bt24.this, "Text Copied", 0);
             }
         });
         copyButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                c8.l_2.c(messageText7, "text", clipboardManager);
-                androidx.recyclerview.widget.b_2.c(bt24.this, "Text Copied", 0);
+                ClipboardHelper.copyText(messageText7, "text", clipboardManager);
+                ToastHelper.show(bt24.this, "Text Copied", 0);
             }
         });
         copyButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                c8.l_2.c(messageText8, "text", clipboardManager);
-                androidx.recyclerview.widget.b_2.c(bt24.this, "Text Copied", 0);
+                ClipboardHelper.copyText(messageText8, "text", clipboardManager);
+                ToastHelper.show(bt24.this, "Text Copied", 0);
             }
         });
         copyButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                c8.l_2.c(messageText9, "text", clipboardManager);
-                androidx.recyclerview.widget.b_2.c(bt24.this, "Text Copied", 0);
+                ClipboardHelper.copyText(messageText9, "text", clipboardManager);
+                ToastHelper.show(bt24.this, "Text Copied", 0);
             }
         });
         copyButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                c8.l_2.c(messageText10, "text", clipboardManager);
-                androidx.recyclerview.widget.b_2.c(bt24.this, "Text Copied", 0);
+                ClipboardHelper.copyText(messageText10, "text", clipboardManager);
+                ToastHelper.show(bt24.this, "Text Copied", 0);
             }
         });
 
@@ -263,48 +267,48 @@ public class bt24 extends g.j_2 {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                c8.l_2.c(messageText11, "text", clipboardManager);
-                androidx.recyclerview.widget.b_2.c(bt24.this, "Text Copied", 0);
+                ClipboardHelper.copyText(messageText11, "text", clipboardManager);
+                ToastHelper.show(bt24.this, "Text Copied", 0);
             }
         });
         copyButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                c8.l_2.c(messageText12, "text", clipboardManager);
-                androidx.recyclerview.widget.b_2.c(bt24.this, "Text Copied", 0);
+                ClipboardHelper.copyText(messageText12, "text", clipboardManager);
+                ToastHelper.show(bt24.this, "Text Copied", 0);
             }
         });
         copyButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                c8.l_2.c(messageText13, "text", clipboardManager);
-                androidx.recyclerview.widget.b_2.c(bt24.this, "Text Copied", 0);
+                ClipboardHelper.copyText(messageText13, "text", clipboardManager);
+                ToastHelper.show(bt24.this, "Text Copied", 0);
             }
         });
         copyButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                c8.l_2.c(messageText14, "text", clipboardManager);
-                androidx.recyclerview.widget.b_2.c(bt24.this, "Text Copied", 0);
+                ClipboardHelper.copyText(messageText14, "text", clipboardManager);
+                ToastHelper.show(bt24.this, "Text Copied", 0);
             }
         });
         copyButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                c8.l_2.c(messageText15, "text", clipboardManager);
-                androidx.recyclerview.widget.b_2.c(bt24.this, "Text Copied", 0);
+                ClipboardHelper.copyText(messageText15, "text", clipboardManager);
+                ToastHelper.show(bt24.this, "Text Copied", 0);
             }
         });
         copyButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                c8.l_2.c(messageText16, "text", clipboardManager);
-                androidx.recyclerview.widget.b_2.c(bt24.this, "Text Copied", 0);
+                ClipboardHelper.copyText(messageText16, "text", clipboardManager);
+                ToastHelper.show(bt24.this, "Text Copied", 0);
             }
         });
         copyButton17.setOnClickListener(new View.OnClickListener() {
@@ -312,32 +316,32 @@ public class bt24 extends g.j_2 {
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // Same as row 2: this row uses "label" instead of "text".
-                c8.l_2.c(messageText17, "label", clipboard);
-                androidx.recyclerview.widget.b_2.c(bt24.this, "Text Copied", 0);
+                ClipboardHelper.copyText(messageText17, "label", clipboard);
+                ToastHelper.show(bt24.this, "Text Copied", 0);
             }
         });
         copyButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                c8.l_2.c(messageText18, "text", clipboardManager);
-                androidx.recyclerview.widget.b_2.c(bt24.this, "Text Copied", 0);
+                ClipboardHelper.copyText(messageText18, "text", clipboardManager);
+                ToastHelper.show(bt24.this, "Text Copied", 0);
             }
         });
         copyButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                c8.l_2.c(messageText19, "text", clipboardManager);
-                androidx.recyclerview.widget.b_2.c(bt24.this, "Text Copied", 0);
+                ClipboardHelper.copyText(messageText19, "text", clipboardManager);
+                ToastHelper.show(bt24.this, "Text Copied", 0);
             }
         });
         copyButton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                c8.l_2.c(messageText20, "text", clipboardManager);
-                androidx.recyclerview.widget.b_2.c(bt24.this, "Text Copied", 0);
+                ClipboardHelper.copyText(messageText20, "text", clipboardManager);
+                ToastHelper.show(bt24.this, "Text Copied", 0);
             }
         });
 
@@ -371,10 +375,9 @@ public class bt24 extends g.j_2 {
                         // throws ClassCastException here.
                         c3.a_2 ad = (c3.a_2) loadedAd;
                         interstitialAd = ad;
-                        // Inside the anonymous callback, `this` is the c3.b_2 instance, not the
-                        // activity. So InterstitialContentCallback gets the load callback object,
-                        // not bt24.this.
-                        ad.c(new InterstitialContentCallback(this));
+                        // InterstitialContentCallback is given this screen (bt24.this), which it closes
+                        // after the ad.
+                        ad.c(new InterstitialContentCallback(bt24.this));
                     }
                 });
     }
@@ -388,128 +391,128 @@ public class bt24 extends g.j_2 {
         // layout. Each must stay public, return void and take a single View, or the layout lookup
         // fails at click time. Handler seN passes sms_btn_24_N, so renaming or renumbering one
         // means changing the layout too.
-        Intent mIntent = l7.c_2.a(view, "android.intent.action.VIEW");
+        Intent mIntent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
         // Together with the "smsto:" scheme and the "sms_body" key, the same Intent object is
         // passed twice.
-        g0_2.d("smsto:", mIntent, this, R.string.sms_btn_24_1, "sms_body", mIntent);
+        SmsHelper.startSms("smsto:", mIntent, this, R.string.sms_btn_24_1, "sms_body", mIntent);
 
     }
 
     public void se2(View view) {
-        Intent mIntent = l7.c_2.a(view, "android.intent.action.VIEW");
-        g0_2.d("smsto:", mIntent, this, R.string.sms_btn_24_2, "sms_body", mIntent);
+        Intent mIntent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
+        SmsHelper.startSms("smsto:", mIntent, this, R.string.sms_btn_24_2, "sms_body", mIntent);
 
     }
 
     public void se3(View view) {
-        Intent mIntent = l7.c_2.a(view, "android.intent.action.VIEW");
-        g0_2.d("smsto:", mIntent, this, R.string.sms_btn_24_3, "sms_body", mIntent);
+        Intent mIntent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
+        SmsHelper.startSms("smsto:", mIntent, this, R.string.sms_btn_24_3, "sms_body", mIntent);
 
     }
 
     public void se4(View view) {
-        Intent mIntent = l7.c_2.a(view, "android.intent.action.VIEW");
-        g0_2.d("smsto:", mIntent, this, R.string.sms_btn_24_4, "sms_body", mIntent);
+        Intent mIntent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
+        SmsHelper.startSms("smsto:", mIntent, this, R.string.sms_btn_24_4, "sms_body", mIntent);
 
     }
 
     public void se5(View view) {
-        Intent mIntent = l7.c_2.a(view, "android.intent.action.VIEW");
-        g0_2.d("smsto:", mIntent, this, R.string.sms_btn_24_5, "sms_body", mIntent);
+        Intent mIntent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
+        SmsHelper.startSms("smsto:", mIntent, this, R.string.sms_btn_24_5, "sms_body", mIntent);
 
     }
 
     public void se6(View view) {
-        Intent mIntent = l7.c_2.a(view, "android.intent.action.VIEW");
-        g0_2.d("smsto:", mIntent, this, R.string.sms_btn_24_6, "sms_body", mIntent);
+        Intent mIntent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
+        SmsHelper.startSms("smsto:", mIntent, this, R.string.sms_btn_24_6, "sms_body", mIntent);
 
     }
 
     public void se7(View view) {
-        Intent mIntent = l7.c_2.a(view, "android.intent.action.VIEW");
-        g0_2.d("smsto:", mIntent, this, R.string.sms_btn_24_7, "sms_body", mIntent);
+        Intent mIntent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
+        SmsHelper.startSms("smsto:", mIntent, this, R.string.sms_btn_24_7, "sms_body", mIntent);
 
     }
 
     public void se8(View view) {
-        Intent mIntent = l7.c_2.a(view, "android.intent.action.VIEW");
-        g0_2.d("smsto:", mIntent, this, R.string.sms_btn_24_8, "sms_body", mIntent);
+        Intent mIntent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
+        SmsHelper.startSms("smsto:", mIntent, this, R.string.sms_btn_24_8, "sms_body", mIntent);
 
     }
 
     public void se9(View view) {
-        Intent mIntent = l7.c_2.a(view, "android.intent.action.VIEW");
-        g0_2.d("smsto:", mIntent, this, R.string.sms_btn_24_9, "sms_body", mIntent);
+        Intent mIntent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
+        SmsHelper.startSms("smsto:", mIntent, this, R.string.sms_btn_24_9, "sms_body", mIntent);
 
     }
 
     public void se10(View view) {
-        Intent mIntent = l7.c_2.a(view, "android.intent.action.VIEW");
+        Intent mIntent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
         // Numbering continues past 9 on the same pattern: se10 goes with sms_btn_24_10, and so on
         // through se20.
-        g0_2.d("smsto:", mIntent, this, R.string.sms_btn_24_10, "sms_body", mIntent);
+        SmsHelper.startSms("smsto:", mIntent, this, R.string.sms_btn_24_10, "sms_body", mIntent);
 
     }
 
     public void se11(View view) {
-        Intent mIntent = l7.c_2.a(view, "android.intent.action.VIEW");
-        g0_2.d("smsto:", mIntent, this, R.string.sms_btn_24_11, "sms_body", mIntent);
+        Intent mIntent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
+        SmsHelper.startSms("smsto:", mIntent, this, R.string.sms_btn_24_11, "sms_body", mIntent);
 
     }
 
     public void se12(View view) {
-        Intent mIntent = l7.c_2.a(view, "android.intent.action.VIEW");
-        g0_2.d("smsto:", mIntent, this, R.string.sms_btn_24_12, "sms_body", mIntent);
+        Intent mIntent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
+        SmsHelper.startSms("smsto:", mIntent, this, R.string.sms_btn_24_12, "sms_body", mIntent);
 
     }
 
     public void se13(View view) {
-        Intent mIntent = l7.c_2.a(view, "android.intent.action.VIEW");
-        g0_2.d("smsto:", mIntent, this, R.string.sms_btn_24_13, "sms_body", mIntent);
+        Intent mIntent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
+        SmsHelper.startSms("smsto:", mIntent, this, R.string.sms_btn_24_13, "sms_body", mIntent);
 
     }
 
     public void se14(View view) {
-        Intent mIntent = l7.c_2.a(view, "android.intent.action.VIEW");
-        g0_2.d("smsto:", mIntent, this, R.string.sms_btn_24_14, "sms_body", mIntent);
+        Intent mIntent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
+        SmsHelper.startSms("smsto:", mIntent, this, R.string.sms_btn_24_14, "sms_body", mIntent);
 
     }
 
     public void se15(View view) {
-        Intent mIntent = l7.c_2.a(view, "android.intent.action.VIEW");
-        g0_2.d("smsto:", mIntent, this, R.string.sms_btn_24_15, "sms_body", mIntent);
+        Intent mIntent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
+        SmsHelper.startSms("smsto:", mIntent, this, R.string.sms_btn_24_15, "sms_body", mIntent);
 
     }
 
     public void se16(View view) {
-        Intent mIntent = l7.c_2.a(view, "android.intent.action.VIEW");
-        g0_2.d("smsto:", mIntent, this, R.string.sms_btn_24_16, "sms_body", mIntent);
+        Intent mIntent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
+        SmsHelper.startSms("smsto:", mIntent, this, R.string.sms_btn_24_16, "sms_body", mIntent);
 
     }
 
     public void se17(View view) {
-        Intent mIntent = l7.c_2.a(view, "android.intent.action.VIEW");
-        g0_2.d("smsto:", mIntent, this, R.string.sms_btn_24_17, "sms_body", mIntent);
+        Intent mIntent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
+        SmsHelper.startSms("smsto:", mIntent, this, R.string.sms_btn_24_17, "sms_body", mIntent);
 
     }
 
     public void se18(View view) {
-        Intent mIntent = l7.c_2.a(view, "android.intent.action.VIEW");
-        g0_2.d("smsto:", mIntent, this, R.string.sms_btn_24_18, "sms_body", mIntent);
+        Intent mIntent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
+        SmsHelper.startSms("smsto:", mIntent, this, R.string.sms_btn_24_18, "sms_body", mIntent);
 
     }
 
     public void se19(View view) {
-        Intent mIntent = l7.c_2.a(view, "android.intent.action.VIEW");
-        g0_2.d("smsto:", mIntent, this, R.string.sms_btn_24_19, "sms_body", mIntent);
+        Intent mIntent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
+        SmsHelper.startSms("smsto:", mIntent, this, R.string.sms_btn_24_19, "sms_body", mIntent);
 
     }
 
     public void se20(View view) {
-        Intent mIntent = l7.c_2.a(view, "android.intent.action.VIEW");
+        Intent mIntent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
         // This is the last row. A 21st row would need a new string, view ids, fields, a listener
         // and a handler added together.
-        g0_2.d("smsto:", mIntent, this, R.string.sms_btn_24_20, "sms_body", mIntent);
+        SmsHelper.startSms("smsto:", mIntent, this, R.string.sms_btn_24_20, "sms_body", mIntent);
 
     }
 

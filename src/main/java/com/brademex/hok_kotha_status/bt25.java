@@ -13,11 +13,12 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import intents.IntentHelper;
-import intents.IntentLauncher;
-import textcopy.ClipboardHelper;
+import sms.SmsHelper;
+import clipboard.ClipboardHelper;
 import toasts.ToastHelper;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class bt25 extends g.j_2 {
+public class bt25 extends AppCompatActivity {
 
     public c3.a_2 interstitialAd;
     public static final int DEFAULT_FLAGS = 0;
@@ -35,7 +36,7 @@ public class bt25 extends g.j_2 {
         // AdsManager.handleBack runs before the interstitial check, so it runs on every back press
         // whether or not an ad is loaded; super.onBackPressed is never called here, so leaving the
         // screen depends on what these two calls do.
-        AdsManager.handleBack();
+        AdsManager.onBackPressed();
         // interstitialAd is null until the load callback h has run, and is reset to null when the
         // load fails in f, so this guard keeps back presses from throwing while no ad is
         // available.
@@ -370,9 +371,9 @@ public class bt25 extends g.j_2 {
             public void h(c3.a_2 ad) {
                 interstitialAd = ad;
                 // The content callback is attached at load time, before the ad is shown, so it is
-                // already in place when interstitialAd.e runs in onBackPressed; it is given the
-                // anonymous load callback as "this", not the activity.
-                interstitialAd.c(new InterstitialContentCallback(this));
+                // already in place when interstitialAd.e runs in onBackPressed; it is given this
+                // screen, which it closes after the ad.
+                interstitialAd.c(new InterstitialContentCallback(bt25.this));
             }
 
             @Override
@@ -391,55 +392,55 @@ public class bt25 extends g.j_2 {
      */
     public void se1(View v) {
         Intent intent = IntentHelper.newIntent(v, Intent.ACTION_VIEW);
-        IntentLauncher.launch("smsto:",
+        SmsHelper.startSms("smsto:",
                 intent, this, R.string.sms_btn_25_1, "sms_body", intent);
     }
 
     public void se2(View v) {
         Intent intent = IntentHelper.newIntent(v, Intent.ACTION_VIEW);
-        IntentLauncher.launch("smsto:",
+        SmsHelper.startSms("smsto:",
                 intent, this, R.string.sms_btn_25_2, "sms_body", intent);
     }
 
     public void se3(View v) {
         Intent intent = IntentHelper.newIntent(v, Intent.ACTION_VIEW);
-        IntentLauncher.launch("smsto:",
+        SmsHelper.startSms("smsto:",
                 intent, this, R.string.sms_btn_25_3, "sms_body", intent);
     }
 
     public void se4(View v) {
         Intent intent = IntentHelper.newIntent(v, Intent.ACTION_VIEW);
-        IntentLauncher.launch("smsto:",
+        SmsHelper.startSms("smsto:",
                 intent, this, R.string.sms_btn_25_4, "sms_body", intent);
     }
 
     public void se5(View v) {
         Intent intent = IntentHelper.newIntent(v, Intent.ACTION_VIEW);
-        IntentLauncher.launch("smsto:",
+        SmsHelper.startSms("smsto:",
                 intent, this, R.string.sms_btn_25_5, "sms_body", intent);
     }
 
     public void se6(View v) {
         Intent intent = IntentHelper.newIntent(v, Intent.ACTION_VIEW);
-        IntentLauncher.launch("smsto:",
+        SmsHelper.startSms("smsto:",
                 intent, this, R.string.sms_btn_25_6, "sms_body", intent);
     }
 
     public void se7(View v) {
         Intent intent = IntentHelper.newIntent(v, Intent.ACTION_VIEW);
-        IntentLauncher.launch("smsto:",
+        SmsHelper.startSms("smsto:",
                 intent, this, R.string.sms_btn_25_7, "sms_body", intent);
     }
 
     public void se8(View v) {
         Intent intent = IntentHelper.newIntent(v, Intent.ACTION_VIEW);
-        IntentLauncher.launch("smsto:",
+        SmsHelper.startSms("smsto:",
                 intent, this, R.string.sms_btn_25_8, "sms_body", intent);
     }
 
     public void se9(View v) {
         Intent intent = IntentHelper.newIntent(v, Intent.ACTION_VIEW);
-        IntentLauncher.launch("smsto:",
+        SmsHelper.startSms("smsto:",
                 intent, this, R.string.sms_btn_25_9, "sms_body", intent);
     }
 
@@ -449,67 +450,67 @@ public class bt25 extends g.j_2 {
      */
     public void se10(View v) {
         Intent intent = IntentHelper.newIntent(v, Intent.ACTION_VIEW);
-        IntentLauncher.launch("smsto:",
+        SmsHelper.startSms("smsto:",
                 intent, this, R.string.sms_btn_25_10, "sms_body", intent);
     }
 
     public void se11(View v) {
         Intent intent = IntentHelper.newIntent(v, Intent.ACTION_VIEW);
-        IntentLauncher.launch("smsto:",
+        SmsHelper.startSms("smsto:",
                 intent, this, R.string.sms_btn_25_11, "sms_body", intent);
     }
 
     public void se12(View v) {
         Intent intent = IntentHelper.newIntent(v, Intent.ACTION_VIEW);
-        IntentLauncher.launch("smsto:",
+        SmsHelper.startSms("smsto:",
                 intent, this, R.string.sms_btn_25_12, "sms_body", intent);
     }
 
     public void se13(View v) {
         Intent intent = IntentHelper.newIntent(v, Intent.ACTION_VIEW);
-        IntentLauncher.launch("smsto:",
+        SmsHelper.startSms("smsto:",
                 intent, this, R.string.sms_btn_25_13, "sms_body", intent);
     }
 
     public void se14(View v) {
         Intent intent = IntentHelper.newIntent(v, Intent.ACTION_VIEW);
-        IntentLauncher.launch("smsto:",
+        SmsHelper.startSms("smsto:",
                 intent, this, R.string.sms_btn_25_14, "sms_body", intent);
     }
 
     public void se15(View v) {
         Intent intent = IntentHelper.newIntent(v, Intent.ACTION_VIEW);
-        IntentLauncher.launch("smsto:",
+        SmsHelper.startSms("smsto:",
                 intent, this, R.string.sms_btn_25_15, "sms_body", intent);
     }
 
     public void se16(View v) {
         Intent intent = IntentHelper.newIntent(v, Intent.ACTION_VIEW);
-        IntentLauncher.launch("smsto:",
+        SmsHelper.startSms("smsto:",
                 intent, this, R.string.sms_btn_25_16, "sms_body", intent);
     }
 
     public void se17(View v) {
         Intent intent = IntentHelper.newIntent(v, Intent.ACTION_VIEW);
-        IntentLauncher.launch("smsto:",
+        SmsHelper.startSms("smsto:",
                 intent, this, R.string.sms_btn_25_17, "sms_body", intent);
     }
 
     public void se18(View v) {
         Intent intent = IntentHelper.newIntent(v, Intent.ACTION_VIEW);
-        IntentLauncher.launch("smsto:",
+        SmsHelper.startSms("smsto:",
                 intent, this, R.string.sms_btn_25_18, "sms_body", intent);
     }
 
     public void se19(View v) {
         Intent intent = IntentHelper.newIntent(v, Intent.ACTION_VIEW);
-        IntentLauncher.launch("smsto:",
+        SmsHelper.startSms("smsto:",
                 intent, this, R.string.sms_btn_25_19, "sms_body", intent);
     }
 
     public void se20(View v) {
         Intent intent = IntentHelper.newIntent(v, Intent.ACTION_VIEW);
-        IntentLauncher.launch("smsto:",
+        SmsHelper.startSms("smsto:",
                 intent, this, R.string.sms_btn_25_20, "sms_body", intent);
     }
 }

@@ -9,15 +9,16 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import clipboard.ClipboardHelper;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import intents.IntentHelper;
-import sms.SmsLauncher;
+import sms.SmsHelper;
+import toasts.ToastHelper;
 
 @SuppressWarnings("Convert2Lambda")
-public class bt26 extends BaseActivity {
+public class bt26 extends AppCompatActivity {
     public AdView adView;
     public c3.a_2 mInterstitialAd;
     public static final int nil = 0;
@@ -40,7 +41,7 @@ public class bt26 extends BaseActivity {
         s2.e_2 adRequest = new s2.e_2(new s2.e_2.a_2());
         adView.a(adRequest);
         // The interstitial is requested once per onCreate; mInterstitialAd stays null until the
-        // success callback runs, so an early back press only reaches AdsManager.handleBackPress().
+        // success callback runs, so an early back press only reaches AdsManager.onBackPressed().
         loadInterstitialAd();
 
         // The listener is attached after the first request, so it does not see events from
@@ -152,7 +153,7 @@ public class bt26 extends BaseActivity {
 
             // bt26.this is needed because a bare this inside the anonymous listener refers to the
             // listener, not the activity.
-            androidx.appcompat.widget.b0_2.c(bt26.this, "Text Copied", 0);
+            ToastHelper.show(bt26.this, "Text Copied", 0);
         }
     });
         copyButton2.setOnClickListener(new View.OnClickListener() {
@@ -164,7 +165,7 @@ public class bt26 extends BaseActivity {
                 // Copy the text to the clipboard
                 ClipboardHelper.copyText(messageText2, "label", clipboard);
 
-                androidx.appcompat.widget.b0_2.c(bt26.this, "Text Copied", 0);
+                ToastHelper.show(bt26.this, "Text Copied", 0);
             }
         });
 
@@ -177,7 +178,7 @@ public class bt26 extends BaseActivity {
                 // Copy the text to the clipboard
                 ClipboardHelper.copyText(messageText3, "text", clipboard);
 
-                androidx.appcompat.widget.b0_2.c(bt26.this, "Text Copied", 0);
+                ToastHelper.show(bt26.this, "Text Copied", 0);
             }
         });
 
@@ -190,7 +191,7 @@ public class bt26 extends BaseActivity {
                 // Copy the text to the clipboard
                 ClipboardHelper.copyText(messageText4, "text", clipboard);
 
-                androidx.appcompat.widget.b0_2.c(bt26.this, "Text Copied", 0);
+                ToastHelper.show(bt26.this, "Text Copied", 0);
             }
         });
 
@@ -203,7 +204,7 @@ public class bt26 extends BaseActivity {
                 // Copy the text to the clipboard
                 ClipboardHelper.copyText(messageText5, "text", clipboard);
 
-                androidx.appcompat.widget.b0_2.c(bt26.this, "Text Copied", 0);
+                ToastHelper.show(bt26.this, "Text Copied", 0);
             }
         });
 
@@ -216,7 +217,7 @@ public class bt26 extends BaseActivity {
                 // Copy the text to the clipboard
                 ClipboardHelper.copyText(messageText6, "text", clipboard);
 
-                androidx.appcompat.widget.b0_2.c(bt26.this, "Text Copied", 0);
+                ToastHelper.show(bt26.this, "Text Copied", 0);
             }
         });
 
@@ -229,7 +230,7 @@ public class bt26 extends BaseActivity {
                 // Copy the text to the clipboard
                 ClipboardHelper.copyText(messageText7, "text", clipboard);
 
-                androidx.appcompat.widget.b0_2.c(bt26.this, "Text Copied", 0);
+                ToastHelper.show(bt26.this, "Text Copied", 0);
             }
         });
 
@@ -242,7 +243,7 @@ public class bt26 extends BaseActivity {
                 // Copy the text to the clipboard
                 ClipboardHelper.copyText(messageText8, "text", clipboard);
 
-                androidx.appcompat.widget.b0_2.c(bt26.this, "Text Copied", 0);
+                ToastHelper.show(bt26.this, "Text Copied", 0);
             }
         });
 
@@ -255,7 +256,7 @@ public class bt26 extends BaseActivity {
                 // Copy the text to the clipboard
                 ClipboardHelper.copyText(messageText9, "text", clipboard);
 
-                androidx.appcompat.widget.b0_2.c(bt26.this, "Text Copied", 0);
+                ToastHelper.show(bt26.this, "Text Copied", 0);
             }
         });
 
@@ -268,7 +269,7 @@ public class bt26 extends BaseActivity {
                 // Copy the text to the clipboard
                 ClipboardHelper.copyText(messageText10, "text", clipboard);
 
-                androidx.appcompat.widget.b0_2.c(bt26.this, "Text Copied", 0);
+                ToastHelper.show(bt26.this, "Text Copied", 0);
             }
         });
 
@@ -281,7 +282,7 @@ public class bt26 extends BaseActivity {
                 // Copy the text to the clipboard
                 ClipboardHelper.copyText(messageText11, "text", clipboard);
 
-                androidx.appcompat.widget.b0_2.c(bt26.this, "Text Copied", 0);
+                ToastHelper.show(bt26.this, "Text Copied", 0);
             }
         });
 
@@ -294,7 +295,7 @@ public class bt26 extends BaseActivity {
                 // Copy the text to the clipboard
                 ClipboardHelper.copyText(messageText12, "text", clipboard);
 
-                androidx.appcompat.widget.b0_2.c(bt26.this, "Text Copied", 0);
+                ToastHelper.show(bt26.this, "Text Copied", 0);
             }
         });
 
@@ -307,7 +308,7 @@ public class bt26 extends BaseActivity {
                 // Copy the text to the clipboard
                 ClipboardHelper.copyText(messageText13, "text", clipboard);
 
-                androidx.appcompat.widget.b0_2.c(bt26.this, "Text Copied", 0);
+                ToastHelper.show(bt26.this, "Text Copied", 0);
             }
         });
 
@@ -320,7 +321,7 @@ public class bt26 extends BaseActivity {
                 // Copy the text to the clipboard
                 ClipboardHelper.copyText(messageText14, "text", clipboard);
 
-                androidx.appcompat.widget.b0_2.c(bt26.this, "Text Copied", 0);
+                ToastHelper.show(bt26.this, "Text Copied", 0);
             }
         });
 
@@ -333,7 +334,7 @@ public class bt26 extends BaseActivity {
                 // Copy the text to the clipboard
                 ClipboardHelper.copyText(messageText15, "text", clipboard);
 
-                androidx.appcompat.widget.b0_2.c(bt26.this, "Text Copied", 0);
+                ToastHelper.show(bt26.this, "Text Copied", 0);
             }
         });
 
@@ -346,7 +347,7 @@ public class bt26 extends BaseActivity {
                 // Copy the text to the clipboard
                 ClipboardHelper.copyText(messageText16, "text", clipboard);
 
-                androidx.appcompat.widget.b0_2.c(bt26.this, "Text Copied", 0);
+                ToastHelper.show(bt26.this, "Text Copied", 0);
             }
         });
 
@@ -359,7 +360,7 @@ public class bt26 extends BaseActivity {
                 // Copy the text to the clipboard
                 ClipboardHelper.copyText(messageText17, "label", clipboard);
 
-                androidx.appcompat.widget.b0_2.c(bt26.this, "Text Copied", 0);
+                ToastHelper.show(bt26.this, "Text Copied", 0);
             }
         });
 
@@ -372,7 +373,7 @@ public class bt26 extends BaseActivity {
                 // Copy the text to the clipboard
                 ClipboardHelper.copyText(messageText18, "text", clipboard);
 
-                androidx.appcompat.widget.b0_2.c(bt26.this, "Text Copied", 0);
+                ToastHelper.show(bt26.this, "Text Copied", 0);
             }
         });
 
@@ -385,7 +386,7 @@ public class bt26 extends BaseActivity {
                 // Copy the text to the clipboard
                 ClipboardHelper.copyText(messageText19, "text", clipboard);
 
-                androidx.appcompat.widget.b0_2.c(bt26.this, "Text Copied", 0);
+                ToastHelper.show(bt26.this, "Text Copied", 0);
             }
         });
 
@@ -398,18 +399,18 @@ public class bt26 extends BaseActivity {
                 // Copy the text to the clipboard
                 ClipboardHelper.copyText(messageText20, "text", clipboard);
 
-                androidx.appcompat.widget.b0_2.c(bt26.this, "Text Copied", 0);
+                ToastHelper.show(bt26.this, "Text Copied", 0);
             }
         });
     }
 
     /**
      * super.onBackPressed() is not called here, so whether the screen closes depends on
-     * AdsManager.handleBackPress() and the call on mInterstitialAd.
+     * AdsManager.onBackPressed() and the call on mInterstitialAd.
      */
     @Override
     public void onBackPressed() {
-        AdsManager.handleBackPress();
+        AdsManager.onBackPressed();
         // The null check covers both cases where no ad is held: the load has not completed yet, or
         // the failure callback cleared the field.
         if (mInterstitialAd != null) {
@@ -433,9 +434,8 @@ public class bt26 extends BaseActivity {
                 // The result arrives as Object and is cast to c3.a_2; any other type would throw
                 // ClassCastException here.
                 mInterstitialAd = (c3.a_2) interstitialAd;
-                // Inside this anonymous callback, this is the c3.b_2 instance, not the activity.
-                // That object is what InterstitialContentCallback receives.
-                mInterstitialAd.c(new InterstitialContentCallback(this));
+                // It is given this screen, which it closes after the ad.
+                mInterstitialAd.c(new InterstitialContentCallback(bt26.this));
             }
 
             @Override
@@ -471,82 +471,82 @@ public class bt26 extends BaseActivity {
         Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
         // The same intent object is passed twice; SmsLauncher receives both references to one
         // instance, not two separate intents.
-        SmsLauncher.launch("smsto:", intent, this, R.string.sms_btn_26_1, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_26_1, "sms_body", intent);
     }
 
     public void se2(View view) {
         Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
-        SmsLauncher.launch("smsto:", intent, this, R.string.sms_btn_26_2, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_26_2, "sms_body", intent);
     }
     public void se3(View view) {
         Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
-        SmsLauncher.launch("smsto:", intent, this, R.string.sms_btn_26_3, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_26_3, "sms_body", intent);
     }
     public void se4(View view) {
         Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
-        SmsLauncher.launch("smsto:", intent, this, R.string.sms_btn_26_4, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_26_4, "sms_body", intent);
     }
     public void se5(View view) {
         Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
-        SmsLauncher.launch("smsto:", intent, this, R.string.sms_btn_26_5, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_26_5, "sms_body", intent);
     }
     public void se6(View view) {
         Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
-        SmsLauncher.launch("smsto:", intent, this, R.string.sms_btn_26_6, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_26_6, "sms_body", intent);
     }
     public void se7(View view) {
         Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
-        SmsLauncher.launch("smsto:", intent, this, R.string.sms_btn_26_7, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_26_7, "sms_body", intent);
     }
     public void se8(View view) {
         Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
-        SmsLauncher.launch("smsto:", intent, this, R.string.sms_btn_26_8, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_26_8, "sms_body", intent);
     }
     public void se9(View view) {
         Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
-        SmsLauncher.launch("smsto:", intent, this, R.string.sms_btn_26_9, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_26_9, "sms_body", intent);
     }
     public void se10(View view) {
         Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
-        SmsLauncher.launch("smsto:", intent, this, R.string.sms_btn_26_10, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_26_10, "sms_body", intent);
     }public void se11(View view) {
         Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
-        SmsLauncher.launch("smsto:", intent, this, R.string.sms_btn_26_11, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_26_11, "sms_body", intent);
     }
     public void se12(View view) {
         Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
-        SmsLauncher.launch("smsto:", intent, this, R.string.sms_btn_26_12, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_26_12, "sms_body", intent);
     }
     public void se13(View view) {
         Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
-        SmsLauncher.launch("smsto:", intent, this, R.string.sms_btn_26_13, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_26_13, "sms_body", intent);
     }
     public void se14(View view) {
         Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
-        SmsLauncher.launch("smsto:", intent, this, R.string.sms_btn_26_14, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_26_14, "sms_body", intent);
     }
     public void se15(View view) {
         Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
-        SmsLauncher.launch("smsto:", intent, this, R.string.sms_btn_26_15, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_26_15, "sms_body", intent);
     }
     public void se16(View view) {
         Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
-        SmsLauncher.launch("smsto:", intent, this, R.string.sms_btn_26_16, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_26_16, "sms_body", intent);
     }
     public void se17(View view) {
         Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
-        SmsLauncher.launch("smsto:", intent, this, R.string.sms_btn_26_17, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_26_17, "sms_body", intent);
     }
     public void se18(View view) {
         Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
-        SmsLauncher.launch("smsto:", intent, this, R.string.sms_btn_26_18, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_26_18, "sms_body", intent);
     }
     public void se19(View view) {
         Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
-        SmsLauncher.launch("smsto:", intent, this, R.string.sms_btn_26_19, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_26_19, "sms_body", intent);
     }
     public void se20(View view) {
         Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
-        SmsLauncher.launch("smsto:", intent, this, R.string.sms_btn_26_20, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_26_20, "sms_body", intent);
     }
 }

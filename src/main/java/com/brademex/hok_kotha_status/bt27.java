@@ -10,9 +10,13 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-import com.onesignal.t2_2;
+import toasts.ToastHelper;
+import clipboard.ClipboardHelper;
+import intents.IntentHelper;
+import sms.SmsHelper;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class bt27 extends g.j_2 {
+public class bt27 extends AppCompatActivity {
 
     public c3.a_2 interstitialAd;
     public AdView bannerAd;
@@ -202,123 +206,123 @@ public class bt27 extends g.j_2 {
             // Each call passes the matching text view, a string argument, and the clipboard
             // manager. The string is "text" for every button except buttons 2 and 17, which pass
             // "label".
-            c8.l_2.c(textView1, "text", clipboardManager);
+            ClipboardHelper.copyText(textView1, "text", clipboardManager);
             // The same "Text Copied" toast text and LENGTH_SHORT are used for all twenty buttons.
-            t2_2.d(bt27.this, "Text Copied", Toast.LENGTH_SHORT);
+            ToastHelper.show(bt27.this, "Text Copied", Toast.LENGTH_SHORT);
         });
 
         copyButton2.setOnClickListener((view)->{
             ClipboardManager clipboardManager = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);;
-            c8.l_2.c(textView2, "label", clipboardManager);
-            t2_2.d(bt27.this, "Text Copied", Toast.LENGTH_SHORT);
+            ClipboardHelper.copyText(textView2, "label", clipboardManager);
+            ToastHelper.show(bt27.this, "Text Copied", Toast.LENGTH_SHORT);
         });
 
         copyButton3.setOnClickListener((view)->{
             ClipboardManager clipboardManager = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);;
-            c8.l_2.c(textView3, "text", clipboardManager);
-            t2_2.d(bt27.this, "Text Copied", Toast.LENGTH_SHORT);
+            ClipboardHelper.copyText(textView3, "text", clipboardManager);
+            ToastHelper.show(bt27.this, "Text Copied", Toast.LENGTH_SHORT);
         });
 
         copyButton4.setOnClickListener((view)->{
             ClipboardManager clipboardManager = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);;
-            c8.l_2.c(textView4, "text", clipboardManager);
-            t2_2.d(bt27.this, "Text Copied", Toast.LENGTH_SHORT);
+            ClipboardHelper.copyText(textView4, "text", clipboardManager);
+            ToastHelper.show(bt27.this, "Text Copied", Toast.LENGTH_SHORT);
         });
 
         copyButton5.setOnClickListener((view)->{
             ClipboardManager clipboardManager = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);;
-            c8.l_2.c(textView5, "text", clipboardManager);
-            t2_2.d(bt27.this, "Text Copied", Toast.LENGTH_SHORT);
+            ClipboardHelper.copyText(textView5, "text", clipboardManager);
+            ToastHelper.show(bt27.this, "Text Copied", Toast.LENGTH_SHORT);
         });
 
         copyButton6.setOnClickListener((view)->{
             ClipboardManager clipboardManager = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);;
-            c8.l_2.c(textView6, "text", clipboardManager);
-            t2_2.d(bt27.this, "Text Copied", Toast.LENGTH_SHORT);
+            ClipboardHelper.copyText(textView6, "text", clipboardManager);
+            ToastHelper.show(bt27.this, "Text Copied", Toast.LENGTH_SHORT);
         });
 
         copyButton7.setOnClickListener((view)->{
             ClipboardManager clipboardManager = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);;
-            c8.l_2.c(textView7, "text", clipboardManager);
-            t2_2.d(bt27.this, "Text Copied", Toast.LENGTH_SHORT);
+            ClipboardHelper.copyText(textView7, "text", clipboardManager);
+            ToastHelper.show(bt27.this, "Text Copied", Toast.LENGTH_SHORT);
         });
 
         copyButton8.setOnClickListener((view)->{
             ClipboardManager clipboardManager = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);;
-            c8.l_2.c(textView8, "text", clipboardManager);
-            t2_2.d(bt27.this, "Text Copied", Toast.LENGTH_SHORT);
+            ClipboardHelper.copyText(textView8, "text", clipboardManager);
+            ToastHelper.show(bt27.this, "Text Copied", Toast.LENGTH_SHORT);
         });
 
         copyButton9.setOnClickListener((view)->{
             ClipboardManager clipboardManager = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);;
-            c8.l_2.c(textView9, "text", clipboardManager);
-            t2_2.d(bt27.this, "Text Copied", Toast.LENGTH_SHORT);
+            ClipboardHelper.copyText(textView9, "text", clipboardManager);
+            ToastHelper.show(bt27.this, "Text Copied", Toast.LENGTH_SHORT);
         });
 
         copyButton10.setOnClickListener((view)->{
             ClipboardManager clipboardManager = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);;
-            c8.l_2.c(textView10, "text", clipboardManager);
-            t2_2.d(bt27.this, "Text Copied", Toast.LENGTH_SHORT);
+            ClipboardHelper.copyText(textView10, "text", clipboardManager);
+            ToastHelper.show(bt27.this, "Text Copied", Toast.LENGTH_SHORT);
         });
 
         copyButton11.setOnClickListener((view)->{
             ClipboardManager clipboardManager = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);;
-            c8.l_2.c(textView11, "text", clipboardManager);
-            t2_2.d(bt27.this, "Text Copied", Toast.LENGTH_SHORT);
+            ClipboardHelper.copyText(textView11, "text", clipboardManager);
+            ToastHelper.show(bt27.this, "Text Copied", Toast.LENGTH_SHORT);
         });
 
         copyButton12.setOnClickListener((view)->{
             ClipboardManager clipboardManager = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);;
-            c8.l_2.c(textView12, "text", clipboardManager);
-            t2_2.d(bt27.this, "Text Copied", Toast.LENGTH_SHORT);
+            ClipboardHelper.copyText(textView12, "text", clipboardManager);
+            ToastHelper.show(bt27.this, "Text Copied", Toast.LENGTH_SHORT);
         });
 
         copyButton13.setOnClickListener((view)->{
             ClipboardManager clipboardManager = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);;
-            c8.l_2.c(textView13, "text", clipboardManager);
-            t2_2.d(bt27.this, "Text Copied", Toast.LENGTH_SHORT);
+            ClipboardHelper.copyText(textView13, "text", clipboardManager);
+            ToastHelper.show(bt27.this, "Text Copied", Toast.LENGTH_SHORT);
         });
 
         copyButton14.setOnClickListener((view)->{
             ClipboardManager clipboardManager = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);;
-            c8.l_2.c(textView14, "text", clipboardManager);
-            t2_2.d(bt27.this, "Text Copied", Toast.LENGTH_SHORT);
+            ClipboardHelper.copyText(textView14, "text", clipboardManager);
+            ToastHelper.show(bt27.this, "Text Copied", Toast.LENGTH_SHORT);
         });
 
         copyButton15.setOnClickListener((view)->{
             ClipboardManager clipboardManager = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);;
-            c8.l_2.c(textView15, "text", clipboardManager);
-            t2_2.d(bt27.this, "Text Copied", Toast.LENGTH_SHORT);
+            ClipboardHelper.copyText(textView15, "text", clipboardManager);
+            ToastHelper.show(bt27.this, "Text Copied", Toast.LENGTH_SHORT);
         });
 
         copyButton16.setOnClickListener((view)->{
             ClipboardManager clipboardManager = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);;
-            c8.l_2.c(textView16, "text", clipboardManager);
-            t2_2.d(bt27.this, "Text Copied", Toast.LENGTH_SHORT);
+            ClipboardHelper.copyText(textView16, "text", clipboardManager);
+            ToastHelper.show(bt27.this, "Text Copied", Toast.LENGTH_SHORT);
         });
 
         copyButton17.setOnClickListener((view)->{
             ClipboardManager clipboardManager = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);;
-            c8.l_2.c(textView17, "label", clipboardManager);
-            t2_2.d(bt27.this, "Text Copied", Toast.LENGTH_SHORT);
+            ClipboardHelper.copyText(textView17, "label", clipboardManager);
+            ToastHelper.show(bt27.this, "Text Copied", Toast.LENGTH_SHORT);
         });
 
         copyButton18.setOnClickListener((view)->{
             ClipboardManager clipboardManager = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);;
-            c8.l_2.c(textView18, "text", clipboardManager);
-            t2_2.d(bt27.this, "Text Copied", Toast.LENGTH_SHORT);
+            ClipboardHelper.copyText(textView18, "text", clipboardManager);
+            ToastHelper.show(bt27.this, "Text Copied", Toast.LENGTH_SHORT);
         });
 
         copyButton19.setOnClickListener((view)->{
             ClipboardManager clipboardManager = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);;
-            c8.l_2.c(textView19, "text", clipboardManager);
-            t2_2.d(bt27.this, "Text Copied", Toast.LENGTH_SHORT);
+            ClipboardHelper.copyText(textView19, "text", clipboardManager);
+            ToastHelper.show(bt27.this, "Text Copied", Toast.LENGTH_SHORT);
         });
 
         copyButton20.setOnClickListener((view)->{
             ClipboardManager clipboardManager = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);;
-            c8.l_2.c(textView20, "text", clipboardManager);
-            t2_2.d(bt27.this, "Text Copied", Toast.LENGTH_SHORT);
+            ClipboardHelper.copyText(textView20, "text", clipboardManager);
+            ToastHelper.show(bt27.this, "Text Copied", Toast.LENGTH_SHORT);
         });
     }
 
@@ -346,7 +350,7 @@ public class bt27 extends g.j_2 {
                 interstitialAd = interstitial;
                 // The content callback is attached as soon as the ad is stored, so it is already
                 // set when onBackPressed later passes this activity to interstitialAd.e.
-                interstitialAd.c(new InterstitialContentCallback(this));
+                interstitialAd.c(new InterstitialContentCallback(bt27.this));
             }
         });
     }
@@ -355,104 +359,104 @@ public class bt27 extends g.j_2 {
     public void se1(View view) {
         // The clicked View and Intent.ACTION_VIEW are passed in to produce the intent used in the
         // next step.
-        Intent intent = l7.c_2.a(view, Intent.ACTION_VIEW);
+        Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
         // The "smsto:" scheme, this activity as the context, the message string id and the
         // "sms_body" extra key all go in one call. The same intent object is passed twice.
-        i.d_2.d("smsto:", intent, bt27.this, R.string.sms_btn_27_1, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, bt27.this, R.string.sms_btn_27_1, "sms_body", intent);
     }
 
     public void se2(View view) {
-        Intent intent = l7.c_2.a(view, Intent.ACTION_VIEW);
-        i.d_2.d("smsto:", intent, bt27.this, R.string.sms_btn_27_2, "sms_body", intent);
+        Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
+        SmsHelper.startSms("smsto:", intent, bt27.this, R.string.sms_btn_27_2, "sms_body", intent);
     }
 
     public void se3(View view) {
-        Intent intent = l7.c_2.a(view, Intent.ACTION_VIEW);
-        i.d_2.d("smsto:", intent, bt27.this, R.string.sms_btn_27_3, "sms_body", intent);
+        Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
+        SmsHelper.startSms("smsto:", intent, bt27.this, R.string.sms_btn_27_3, "sms_body", intent);
     }
 
     public void se4(View view) {
-        Intent intent = l7.c_2.a(view, Intent.ACTION_VIEW);
-        i.d_2.d("smsto:", intent, bt27.this, R.string.sms_btn_27_4, "sms_body", intent);
+        Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
+        SmsHelper.startSms("smsto:", intent, bt27.this, R.string.sms_btn_27_4, "sms_body", intent);
     }
 
     public void se5(View view) {
-        Intent intent = l7.c_2.a(view, Intent.ACTION_VIEW);
-        i.d_2.d("smsto:", intent, bt27.this, R.string.sms_btn_27_5, "sms_body", intent);
+        Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
+        SmsHelper.startSms("smsto:", intent, bt27.this, R.string.sms_btn_27_5, "sms_body", intent);
     }
 
     public void se6(View view) {
-        Intent intent = l7.c_2.a(view, Intent.ACTION_VIEW);
-        i.d_2.d("smsto:", intent, bt27.this, R.string.sms_btn_27_6, "sms_body", intent);
+        Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
+        SmsHelper.startSms("smsto:", intent, bt27.this, R.string.sms_btn_27_6, "sms_body", intent);
     }
 
     public void se7(View view) {
-        Intent intent = l7.c_2.a(view, Intent.ACTION_VIEW);
-        i.d_2.d("smsto:", intent, bt27.this, R.string.sms_btn_27_7, "sms_body", intent);
+        Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
+        SmsHelper.startSms("smsto:", intent, bt27.this, R.string.sms_btn_27_7, "sms_body", intent);
     }
 
     public void se8(View view) {
-        Intent intent = l7.c_2.a(view, Intent.ACTION_VIEW);
-        i.d_2.d("smsto:", intent, bt27.this, R.string.sms_btn_27_8, "sms_body", intent);
+        Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
+        SmsHelper.startSms("smsto:", intent, bt27.this, R.string.sms_btn_27_8, "sms_body", intent);
     }
 
     public void se9(View view) {
-        Intent intent = l7.c_2.a(view, Intent.ACTION_VIEW);
-        i.d_2.d("smsto:", intent, bt27.this, R.string.sms_btn_27_9, "sms_body", intent);
+        Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
+        SmsHelper.startSms("smsto:", intent, bt27.this, R.string.sms_btn_27_9, "sms_body", intent);
     }
 
     public void se10(View view) {
-        Intent intent = l7.c_2.a(view, Intent.ACTION_VIEW);
-        i.d_2.d("smsto:", intent, bt27.this, R.string.sms_btn_27_10, "sms_body", intent);
+        Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
+        SmsHelper.startSms("smsto:", intent, bt27.this, R.string.sms_btn_27_10, "sms_body", intent);
     }
 
     public void se11(View view) {
-        Intent intent = l7.c_2.a(view, Intent.ACTION_VIEW);
-        i.d_2.d("smsto:", intent, bt27.this, R.string.sms_btn_27_11, "sms_body", intent);
+        Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
+        SmsHelper.startSms("smsto:", intent, bt27.this, R.string.sms_btn_27_11, "sms_body", intent);
     }
 
     public void se12(View view) {
-        Intent intent = l7.c_2.a(view, Intent.ACTION_VIEW);
-        i.d_2.d("smsto:", intent, bt27.this, R.string.sms_btn_27_12, "sms_body", intent);
+        Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
+        SmsHelper.startSms("smsto:", intent, bt27.this, R.string.sms_btn_27_12, "sms_body", intent);
     }
 
     public void se13(View view) {
-        Intent intent = l7.c_2.a(view, Intent.ACTION_VIEW);
-        i.d_2.d("smsto:", intent, bt27.this, R.string.sms_btn_27_13, "sms_body", intent);
+        Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
+        SmsHelper.startSms("smsto:", intent, bt27.this, R.string.sms_btn_27_13, "sms_body", intent);
     }
 
     public void se14(View view) {
-        Intent intent = l7.c_2.a(view, Intent.ACTION_VIEW);
-        i.d_2.d("smsto:", intent, bt27.this, R.string.sms_btn_27_14, "sms_body", intent);
+        Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
+        SmsHelper.startSms("smsto:", intent, bt27.this, R.string.sms_btn_27_14, "sms_body", intent);
     }
 
     public void se15(View view) {
-        Intent intent = l7.c_2.a(view, Intent.ACTION_VIEW);
-        i.d_2.d("smsto:", intent, bt27.this, R.string.sms_btn_27_15, "sms_body", intent);
+        Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
+        SmsHelper.startSms("smsto:", intent, bt27.this, R.string.sms_btn_27_15, "sms_body", intent);
     }
 
     public void se16(View view) {
-        Intent intent = l7.c_2.a(view, Intent.ACTION_VIEW);
-        i.d_2.d("smsto:", intent, bt27.this, R.string.sms_btn_27_16, "sms_body", intent);
+        Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
+        SmsHelper.startSms("smsto:", intent, bt27.this, R.string.sms_btn_27_16, "sms_body", intent);
     }
 
     public void se17(View view) {
-        Intent intent = l7.c_2.a(view, Intent.ACTION_VIEW);
-        i.d_2.d("smsto:", intent, bt27.this, R.string.sms_btn_27_17, "sms_body", intent);
+        Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
+        SmsHelper.startSms("smsto:", intent, bt27.this, R.string.sms_btn_27_17, "sms_body", intent);
     }
 
     public void se18(View view) {
-        Intent intent = l7.c_2.a(view, Intent.ACTION_VIEW);
-        i.d_2.d("smsto:", intent, bt27.this, R.string.sms_btn_27_18, "sms_body", intent);
+        Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
+        SmsHelper.startSms("smsto:", intent, bt27.this, R.string.sms_btn_27_18, "sms_body", intent);
     }
 
     public void se19(View view) {
-        Intent intent = l7.c_2.a(view, Intent.ACTION_VIEW);
-        i.d_2.d("smsto:", intent, bt27.this, R.string.sms_btn_27_19, "sms_body", intent);
+        Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
+        SmsHelper.startSms("smsto:", intent, bt27.this, R.string.sms_btn_27_19, "sms_body", intent);
     }
 
     public void se20(View view) {
-        Intent intent = l7.c_2.a(view, Intent.ACTION_VIEW);
-        i.d_2.d("smsto:", intent, bt27.this, R.string.sms_btn_27_20, "sms_body", intent);
+        Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
+        SmsHelper.startSms("smsto:", intent, bt27.this, R.string.sms_btn_27_20, "sms_body", intent);
     }
 }

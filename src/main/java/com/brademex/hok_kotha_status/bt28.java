@@ -12,24 +12,24 @@ import android.widget.Toast;
 import app.ads.AdListener;
 import app.ads.AdRequest;
 import ads.LoadAdError;
-import appcompat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-import com.onesignal.u2_2;
-import com.onesignal.x2_2;
+import sms.SmsHelper;
+import toasts.ToastHelper;
 import initialization.InitializationStatus;
 import initialization.OnInitializationCompleteListener;
 import interstitial.InterstitialAd;
 import interstitial.InterstitialAdLoadCallback;
 import intents.IntentHelper;
-import util.ClipboardHelper;
+import clipboard.ClipboardHelper;
 
 /**
  * Screen with twenty numbered messages, each with a copy button and a send action. Copy button N
  * and send method seN both use entry N, so the text, copy and send ids must stay matched by
  * number.
  */
-public class bt28 extends BaseActivity {
+public class bt28 extends AppCompatActivity {
 
 	public static final int DEFAULT_VALUE = 0;
 	public AdView mAdView;
@@ -79,7 +79,7 @@ public class bt28 extends BaseActivity {
 	public void onBackPressed() {
 		// Runs on every back press, before the null check, whether or not an interstitial is
 		// ready.
-		AdsManager.prepare();
+		AdsManager.onBackPressed();
 
 		// The field stays null until the load callback delivers an ad, and goes back to null after
 		// a failed load. A back press before loading finishes shows nothing.
@@ -204,7 +204,7 @@ public class bt28 extends BaseActivity {
 				ClipboardManager clipboard =
 						(ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 				ClipboardHelper.copyToClipboard(textView1, "text", clipboard);
-				x2_2.c(bt28.this, "Text Copied", Toast.LENGTH_SHORT);
+				ToastHelper.show(bt28.this, "Text Copied", Toast.LENGTH_SHORT);
 			}
 		});
 		copyButton2.setOnClickListener(new View.OnClickListener() {
@@ -213,7 +213,7 @@ public class bt28 extends BaseActivity {
 				ClipboardManager clipboard =
 						(ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 				ClipboardHelper.copyToClipboard(textView2, "label", clipboard);
-				x2_2.c(bt28.this, "Text Copied", Toast.LENGTH_SHORT);
+				ToastHelper.show(bt28.this, "Text Copied", Toast.LENGTH_SHORT);
 			}
 		});
 		copyButton3.setOnClickListener(new View.OnClickListener() {
@@ -222,7 +222,7 @@ public class bt28 extends BaseActivity {
 				ClipboardManager clipboard =
 						(ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 				ClipboardHelper.copyToClipboard(textView3, "text", clipboard);
-				x2_2.c(bt28.this, "Text Copied", Toast.LENGTH_SHORT);
+				ToastHelper.show(bt28.this, "Text Copied", Toast.LENGTH_SHORT);
 			}
 		});
 		copyButton4.setOnClickListener(new View.OnClickListener() {
@@ -231,7 +231,7 @@ public class bt28 extends BaseActivity {
 				ClipboardManager clipboard =
 						(ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 				ClipboardHelper.copyToClipboard(textView4, "text", clipboard);
-				x2_2.c(bt28.this, "Text Copied", Toast.LENGTH_SHORT);
+				ToastHelper.show(bt28.this, "Text Copied", Toast.LENGTH_SHORT);
 			}
 		});
 		copyButton5.setOnClickListener(new View.OnClickListener() {
@@ -240,7 +240,7 @@ public class bt28 extends BaseActivity {
 				ClipboardManager clipboard =
 						(ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 				ClipboardHelper.copyToClipboard(textView5, "text", clipboard);
-				x2_2.c(bt28.this, "Text Copied", Toast.LENGTH_SHORT);
+				ToastHelper.show(bt28.this, "Text Copied", Toast.LENGTH_SHORT);
 			}
 		});
 		copyButton6.setOnClickListener(new View.OnClickListener() {
@@ -249,7 +249,7 @@ public class bt28 extends BaseActivity {
 				ClipboardManager clipboard =
 						(ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 				ClipboardHelper.copyToClipboard(textView6, "text", clipboard);
-				x2_2.c(bt28.this, "Text Copied", Toast.LENGTH_SHORT);
+				ToastHelper.show(bt28.this, "Text Copied", Toast.LENGTH_SHORT);
 			}
 		});
 		copyButton7.setOnClickListener(new View.OnClickListener() {
@@ -258,7 +258,7 @@ public class bt28 extends BaseActivity {
 				ClipboardManager clipboard =
 						(ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 				ClipboardHelper.copyToClipboard(textView7, "text", clipboard);
-				x2_2.c(bt28.this, "Text Copied", Toast.LENGTH_SHORT);
+				ToastHelper.show(bt28.this, "Text Copied", Toast.LENGTH_SHORT);
 			}
 		});
 		copyButton8.setOnClickListener(new View.OnClickListener() {
@@ -267,7 +267,7 @@ public class bt28 extends BaseActivity {
 				ClipboardManager clipboard =
 						(ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 				ClipboardHelper.copyToClipboard(textView8, "text", clipboard);
-				x2_2.c(bt28.this, "Text Copied", Toast.LENGTH_SHORT);
+				ToastHelper.show(bt28.this, "Text Copied", Toast.LENGTH_SHORT);
 			}
 		});
 		copyButton9.setOnClickListener(new View.OnClickListener() {
@@ -276,7 +276,7 @@ public class bt28 extends BaseActivity {
 				ClipboardManager clipboard =
 						(ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 				ClipboardHelper.copyToClipboard(textView9, "text", clipboard);
-				x2_2.c(bt28.this, "Text Copied", Toast.LENGTH_SHORT);
+				ToastHelper.show(bt28.this, "Text Copied", Toast.LENGTH_SHORT);
 			}
 		});
 		copyButton10.setOnClickListener(new View.OnClickListener() {
@@ -285,7 +285,7 @@ public class bt28 extends BaseActivity {
 				ClipboardManager clipboard =
 						(ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 				ClipboardHelper.copyToClipboard(textView10, "text", clipboard);
-				x2_2.c(bt28.this, "Text Copied", Toast.LENGTH_SHORT);
+				ToastHelper.show(bt28.this, "Text Copied", Toast.LENGTH_SHORT);
 			}
 		});
 		copyButton11.setOnClickListener(new View.OnClickListener() {
@@ -294,7 +294,7 @@ public class bt28 extends BaseActivity {
 				ClipboardManager clipboard =
 						(ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 				ClipboardHelper.copyToClipboard(textView11, "text", clipboard);
-				x2_2.c(bt28.this, "Text Copied", Toast.LENGTH_SHORT);
+				ToastHelper.show(bt28.this, "Text Copied", Toast.LENGTH_SHORT);
 			}
 		});
 		copyButton12.setOnClickListener(new View.OnClickListener() {
@@ -303,7 +303,7 @@ public class bt28 extends BaseActivity {
 				ClipboardManager clipboard =
 						(ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 				ClipboardHelper.copyToClipboard(textView12, "text", clipboard);
-				x2_2.c(bt28.this, "Text Copied", Toast.LENGTH_SHORT);
+				ToastHelper.show(bt28.this, "Text Copied", Toast.LENGTH_SHORT);
 			}
 		});
 		copyButton13.setOnClickListener(new View.OnClickListener() {
@@ -312,7 +312,7 @@ public class bt28 extends BaseActivity {
 				ClipboardManager clipboard =
 						(ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 				ClipboardHelper.copyToClipboard(textView13, "text", clipboard);
-				x2_2.c(bt28.this, "Text Copied", Toast.LENGTH_SHORT);
+				ToastHelper.show(bt28.this, "Text Copied", Toast.LENGTH_SHORT);
 			}
 		});
 		copyButton14.setOnClickListener(new View.OnClickListener() {
@@ -321,7 +321,7 @@ public class bt28 extends BaseActivity {
 				ClipboardManager clipboard =
 						(ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 				ClipboardHelper.copyToClipboard(textView14, "text", clipboard);
-				x2_2.c(bt28.this, "Text Copied", Toast.LENGTH_SHORT);
+				ToastHelper.show(bt28.this, "Text Copied", Toast.LENGTH_SHORT);
 			}
 		});
 		copyButton15.setOnClickListener(new View.OnClickListener() {
@@ -330,7 +330,7 @@ public class bt28 extends BaseActivity {
 				ClipboardManager clipboard =
 						(ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 				ClipboardHelper.copyToClipboard(textView15, "text", clipboard);
-				x2_2.c(bt28.this, "Text Copied", Toast.LENGTH_SHORT);
+				ToastHelper.show(bt28.this, "Text Copied", Toast.LENGTH_SHORT);
 			}
 		});
 
@@ -340,7 +340,7 @@ public class bt28 extends BaseActivity {
 				ClipboardManager clipboard =
 						(ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 				ClipboardHelper.copyToClipboard(textView16, "text", clipboard);
-				x2_2.c(bt28.this, "Text Copied", Toast.LENGTH_SHORT);
+				ToastHelper.show(bt28.this, "Text Copied", Toast.LENGTH_SHORT);
 			}
 		});
 		copyButton17.setOnClickListener(new View.OnClickListener() {
@@ -349,7 +349,7 @@ public class bt28 extends BaseActivity {
 				ClipboardManager clipboard =
 						(ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 				ClipboardHelper.copyToClipboard(textView17, "label", clipboard);
-				x2_2.c(bt28.this, "Text Copied", Toast.LENGTH_SHORT);
+				ToastHelper.show(bt28.this, "Text Copied", Toast.LENGTH_SHORT);
 			}
 		});
 		copyButton18.setOnClickListener(new View.OnClickListener() {
@@ -358,7 +358,7 @@ public class bt28 extends BaseActivity {
 				ClipboardManager clipboard =
 						(ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 				ClipboardHelper.copyToClipboard(textView18, "text", clipboard);
-				x2_2.c(bt28.this, "Text Copied", Toast.LENGTH_SHORT);
+				ToastHelper.show(bt28.this, "Text Copied", Toast.LENGTH_SHORT);
 			}
 		});
 		copyButton19.setOnClickListener(new View.OnClickListener() {
@@ -367,7 +367,7 @@ public class bt28 extends BaseActivity {
 				ClipboardManager clipboard =
 						(ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 				ClipboardHelper.copyToClipboard(textView19, "text", clipboard);
-				x2_2.c(bt28.this, "Text Copied", Toast.LENGTH_SHORT);
+				ToastHelper.show(bt28.this, "Text Copied", Toast.LENGTH_SHORT);
 			}
 		});
 		copyButton20.setOnClickListener(new View.OnClickListener() {
@@ -376,7 +376,7 @@ public class bt28 extends BaseActivity {
 				ClipboardManager clipboard =
 						(ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 				ClipboardHelper.copyToClipboard(textView20, "text", clipboard);
-				x2_2.c(bt28.this, "Text Copied", Toast.LENGTH_SHORT);
+				ToastHelper.show(bt28.this, "Text Copied", Toast.LENGTH_SHORT);
 			}
 		});
 	}
@@ -399,7 +399,7 @@ public class bt28 extends BaseActivity {
 				bt28.this.interstitialAd = interstitialAd;
 				// The content callback is attached as soon as the ad arrives, so it is in place
 				// before any show call from a back press.
-				interstitialAd.setFullScreenContentCallback(new InterstitialContentCallback(this));
+				interstitialAd.setFullScreenContentCallback(new InterstitialContentCallback(bt28.this));
 			}
 
 			@Override
@@ -422,13 +422,13 @@ public class bt28 extends BaseActivity {
 		Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
 		// The intent is passed twice, in the second and last positions; the other seN methods keep
 		// that same argument order.
-		u2_2.d("smsto:", intent, this, R.string.sms_btn_28_1, "sms_body", intent);
+		SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_28_1, "sms_body", intent);
 	}
 
 	public void se10(View view) {
 
 		Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
-		u2_2.d("smsto:", intent, this, R.string.sms_btn_28_10, "sms_body", intent);
+		SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_28_10, "sms_body", intent);
 
 
 	}
@@ -436,110 +436,110 @@ public class bt28 extends BaseActivity {
 	public void se11(View view) {
 
 		Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
-		u2_2.d("smsto:", intent, this, R.string.sms_btn_28_11, "sms_body", intent);
+		SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_28_11, "sms_body", intent);
 
 	}
 
 	public void se12(View view) {
 		Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
-		u2_2.d("smsto:", intent, this, R.string.sms_btn_28_12, "sms_body", intent);
+		SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_28_12, "sms_body", intent);
 
 	}
 
 	public void se13(View view) {
 		Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
-		u2_2.d("smsto:", intent, this, R.string.sms_btn_28_13, "sms_body", intent);
+		SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_28_13, "sms_body", intent);
 
 	}
 
 	public void se14(View view) {
 		Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
-		u2_2.d("smsto:", intent, this, R.string.sms_btn_28_14, "sms_body", intent);
+		SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_28_14, "sms_body", intent);
 
 	}
 
 	public void se15(View view) {
 		Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
-		u2_2.d("smsto:", intent, this, R.string.sms_btn_28_15, "sms_body", intent);
+		SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_28_15, "sms_body", intent);
 
 	}
 
 	public void se16(View view) {
 		Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
-		u2_2.d("smsto:", intent, this, R.string.sms_btn_28_16, "sms_body", intent);
+		SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_28_16, "sms_body", intent);
 
 	}
 
 	public void se17(View view) {
 		Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
-		u2_2.d("smsto:", intent, this, R.string.sms_btn_28_17, "sms_body", intent);
+		SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_28_17, "sms_body", intent);
 
 	}
 
 	public void se18(View view) {
 		Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
-		u2_2.d("smsto:", intent, this, R.string.sms_btn_28_18, "sms_body", intent);
+		SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_28_18, "sms_body", intent);
 
 	}
 
 	public void se19(View view) {
 		Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
-		u2_2.d("smsto:", intent, this, R.string.sms_btn_28_19, "sms_body", intent);
+		SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_28_19, "sms_body", intent);
 
 	}
 
 	public void se2(View view) {
 		Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
-		u2_2.d("smsto:", intent, this, R.string.sms_btn_28_2, "sms_body", intent);
+		SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_28_2, "sms_body", intent);
 
 	}
 
 	public void se20(View view) {
 		Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
-		u2_2.d("smsto:", intent, this, R.string.sms_btn_28_20, "sms_body", intent);
+		SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_28_20, "sms_body", intent);
 
 	}
 
 	public void se3(View view) {
 		Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
-		u2_2.d("smsto:", intent, this, R.string.sms_btn_28_3, "sms_body", intent);
+		SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_28_3, "sms_body", intent);
 
 	}
 
 	public void se4(View view) {
 		Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
-		u2_2.d("smsto:", intent, this, R.string.sms_btn_28_4, "sms_body", intent);
+		SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_28_4, "sms_body", intent);
 
 	}
 
 	public void se5(View view) {
 		Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
-		u2_2.d("smsto:", intent, this, R.string.sms_btn_28_5, "sms_body", intent);
+		SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_28_5, "sms_body", intent);
 
 	}
 
 	public void se6(View view) {
 		Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
-		u2_2.d("smsto:", intent, this, R.string.sms_btn_28_6, "sms_body", intent);
+		SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_28_6, "sms_body", intent);
 
 	}
 
 	public void se7(View view) {
 
 		Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
-		u2_2.d("smsto:", intent, this, R.string.sms_btn_28_7, "sms_body", intent);
+		SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_28_7, "sms_body", intent);
 
 	}
 
 	public void se8(View view) {
 		Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
-		u2_2.d("smsto:", intent, this, R.string.sms_btn_28_8, "sms_body", intent);
+		SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_28_8, "sms_body", intent);
 
 	}
 
 	public void se9(View view) {
 		Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
-		u2_2.d("smsto:", intent, this, R.string.sms_btn_28_9, "sms_body", intent);
+		SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_28_9, "sms_body", intent);
 
 	}
 }

@@ -11,21 +11,22 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import h4.nv;
+import toasts.ToastHelper;
 import intents.IntentHelper;
-import messaging.ToastUtil;
+import sms.SmsHelper;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen with twenty fixed texts. Each has a copy button wired in onCreate and a send method, se1
  * through se20, bound by name from the layout. The numbers must stay aligned across the text ids,
  * copy ids, send ids, fields and string resources.
  */
-public class bt29 extends g.j_2 {
+public class bt29 extends AppCompatActivity implements DeferredRefreshHost1Owner.Host {
     @Override
     public void onBackPressed() {
         // AdsManager.onBack runs first on every back press, whether or not an interstitial object
         // is present.
-        AdsManager.onBack();
+        AdsManager.onBackPressed();
         // Read into a local once, so the null check and the call use the same reference even if a
         // load callback replaces the field in between.
         c3.a_2 ad = interstitialAd;
@@ -225,7 +226,7 @@ public class bt29 extends g.j_2 {
                 clipboardManager.setPrimaryClip(clipData);
                 // bt29.this is required here because a bare this would be the anonymous listener,
                 // not the activity.
-                nv.b(bt29.this, "Text Copied",ZERO);
+                ToastHelper.show(bt29.this, "Text Copied",ZERO);
             }
         });
         copyButton2.setOnClickListener(new View.OnClickListener() {
@@ -238,7 +239,7 @@ public class bt29 extends g.j_2 {
                 String courseName = textView2.getText().toString();
                 ClipData clipData = ClipData.newPlainText(label, courseName);
                 clipboardManager.setPrimaryClip(clipData);
-                nv.b(bt29.this, "Text Copied",ZERO);
+                ToastHelper.show(bt29.this, "Text Copied",ZERO);
             }
         });
         copyButton3.setOnClickListener(new View.OnClickListener() {
@@ -249,7 +250,7 @@ public class bt29 extends g.j_2 {
                 String courseName = textView3.getText().toString();
                 ClipData clipData = ClipData.newPlainText(label, courseName);
                 clipboardManager.setPrimaryClip(clipData);
-                nv.b(bt29.this, "Text Copied",ZERO);
+                ToastHelper.show(bt29.this, "Text Copied",ZERO);
             }
         });
         copyButton4.setOnClickListener(new View.OnClickListener() {
@@ -260,7 +261,7 @@ public class bt29 extends g.j_2 {
                 String courseName = textView4.getText().toString();
                 ClipData clipData = ClipData.newPlainText(label, courseName);
                 clipboardManager.setPrimaryClip(clipData);
-                nv.b(bt29.this, "Text Copied",ZERO);
+                ToastHelper.show(bt29.this, "Text Copied",ZERO);
             }
         });
         copyButton5.setOnClickListener(new View.OnClickListener() {
@@ -271,7 +272,7 @@ public class bt29 extends g.j_2 {
                 String courseName = textView5.getText().toString();
                 ClipData clipData = ClipData.newPlainText(label, courseName);
                 clipboardManager.setPrimaryClip(clipData);
-                nv.b(bt29.this, "Text Copied",ZERO);
+                ToastHelper.show(bt29.this, "Text Copied",ZERO);
             }
         });
         copyButton6.setOnClickListener(new View.OnClickListener() {
@@ -282,7 +283,7 @@ public class bt29 extends g.j_2 {
                 String courseName = textView6.getText().toString();
                 ClipData clipData = ClipData.newPlainText(label, courseName);
                 clipboardManager.setPrimaryClip(clipData);
-                nv.b(bt29.this, "Text Copied",ZERO);
+                ToastHelper.show(bt29.this, "Text Copied",ZERO);
             }
         });
         copyButton7.setOnClickListener(new View.OnClickListener() {
@@ -293,7 +294,7 @@ public class bt29 extends g.j_2 {
                 String courseName = textView7.getText().toString();
                 ClipData clipData = ClipData.newPlainText(label, courseName);
                 clipboardManager.setPrimaryClip(clipData);
-                nv.b(bt29.this, "Text Copied",ZERO);
+                ToastHelper.show(bt29.this, "Text Copied",ZERO);
             }
         });
         copyButton8.setOnClickListener(new View.OnClickListener() {
@@ -304,7 +305,7 @@ public class bt29 extends g.j_2 {
                 String courseName = textView8.getText().toString();
                 ClipData clipData = ClipData.newPlainText(label, courseName);
                 clipboardManager.setPrimaryClip(clipData);
-                nv.b(bt29.this, "Text Copied",ZERO);
+                ToastHelper.show(bt29.this, "Text Copied",ZERO);
             }
         });
         copyButton9.setOnClickListener(new View.OnClickListener() {
@@ -315,7 +316,7 @@ public class bt29 extends g.j_2 {
                 String courseName = textView9.getText().toString();
                 ClipData clipData = ClipData.newPlainText(label, courseName);
                 clipboardManager.setPrimaryClip(clipData);
-                nv.b(bt29.this, "Text Copied",ZERO);
+                ToastHelper.show(bt29.this, "Text Copied",ZERO);
             }
         });
         copyButton10.setOnClickListener(new View.OnClickListener() {
@@ -326,7 +327,7 @@ public class bt29 extends g.j_2 {
                 String courseName = textView10.getText().toString();
                 ClipData clipData = ClipData.newPlainText(label, courseName);
                 clipboardManager.setPrimaryClip(clipData);
-                nv.b(bt29.this, "Text Copied",ZERO);
+                ToastHelper.show(bt29.this, "Text Copied",ZERO);
             }
         });
         copyButton11.setOnClickListener(new View.OnClickListener() {
@@ -337,7 +338,7 @@ public class bt29 extends g.j_2 {
                 String courseName = textView11.getText().toString();
                 ClipData clipData = ClipData.newPlainText(label, courseName);
                 clipboardManager.setPrimaryClip(clipData);
-                nv.b(bt29.this, "Text Copied",ZERO);
+                ToastHelper.show(bt29.this, "Text Copied",ZERO);
             }
         });
         copyButton12.setOnClickListener(new View.OnClickListener() {
@@ -348,7 +349,7 @@ public class bt29 extends g.j_2 {
                 String courseName = textView12.getText().toString();
                 ClipData clipData = ClipData.newPlainText(label, courseName);
                 clipboardManager.setPrimaryClip(clipData);
-                nv.b(bt29.this, "Text Copied",ZERO);
+                ToastHelper.show(bt29.this, "Text Copied",ZERO);
             }
         });
         copyButton13.setOnClickListener(new View.OnClickListener() {
@@ -359,7 +360,7 @@ public class bt29 extends g.j_2 {
                 String courseName = textView13.getText().toString();
                 ClipData clipData = ClipData.newPlainText(label, courseName);
                 clipboardManager.setPrimaryClip(clipData);
-                nv.b(bt29.this, "Text Copied",ZERO);
+                ToastHelper.show(bt29.this, "Text Copied",ZERO);
             }
         });
         copyButton14.setOnClickListener(new View.OnClickListener() {
@@ -370,7 +371,7 @@ public class bt29 extends g.j_2 {
                 String courseName = textView14.getText().toString();
                 ClipData clipData = ClipData.newPlainText(label, courseName);
                 clipboardManager.setPrimaryClip(clipData);
-                nv.b(bt29.this, "Text Copied",ZERO);
+                ToastHelper.show(bt29.this, "Text Copied",ZERO);
             }
         });
         copyButton15.setOnClickListener(new View.OnClickListener() {
@@ -381,7 +382,7 @@ public class bt29 extends g.j_2 {
                 String courseName = textView15.getText().toString();
                 ClipData clipData = ClipData.newPlainText(label, courseName);
                 clipboardManager.setPrimaryClip(clipData);
-                nv.b(bt29.this, "Text Copied",ZERO);
+                ToastHelper.show(bt29.this, "Text Copied",ZERO);
             }
         });
         copyButton16.setOnClickListener(new View.OnClickListener() {
@@ -392,7 +393,7 @@ public class bt29 extends g.j_2 {
                 String courseName = textView16.getText().toString();
                 ClipData clipData = ClipData.newPlainText(label, courseName);
                 clipboardManager.setPrimaryClip(clipData);
-                nv.b(bt29.this, "Text Copied",ZERO);
+                ToastHelper.show(bt29.this, "Text Copied",ZERO);
             }
         });
         copyButton17.setOnClickListener(new View.OnClickListener() {
@@ -404,7 +405,7 @@ public class bt29 extends g.j_2 {
                 String courseName = textView17.getText().toString();
                 ClipData clipData = ClipData.newPlainText(label, courseName);
                 clipboardManager.setPrimaryClip(clipData);
-                nv.b(bt29.this, "Text Copied",ZERO);
+                ToastHelper.show(bt29.this, "Text Copied",ZERO);
             }
         });
         copyButton18.setOnClickListener(new View.OnClickListener() {
@@ -415,7 +416,7 @@ public class bt29 extends g.j_2 {
                 String courseName = textView18.getText().toString();
                 ClipData clipData = ClipData.newPlainText(label, courseName);
                 clipboardManager.setPrimaryClip(clipData);
-                nv.b(bt29.this, "Text Copied",ZERO);
+                ToastHelper.show(bt29.this, "Text Copied",ZERO);
             }
         });
         copyButton19.setOnClickListener(new View.OnClickListener() {
@@ -426,7 +427,7 @@ public class bt29 extends g.j_2 {
                 String courseName = textView19.getText().toString();
                 ClipData clipData = ClipData.newPlainText(label, courseName);
                 clipboardManager.setPrimaryClip(clipData);
-                nv.b(bt29.this, "Text Copied",ZERO);
+                ToastHelper.show(bt29.this, "Text Copied",ZERO);
             }
         });
         copyButton20.setOnClickListener(new View.OnClickListener() {
@@ -437,7 +438,7 @@ public class bt29 extends g.j_2 {
                 String courseName = textView20.getText().toString();
                 ClipData clipData = ClipData.newPlainText(label, courseName);
                 clipboardManager.setPrimaryClip(clipData);
-                nv.b(bt29.this, "Text Copied",ZERO);
+                ToastHelper.show(bt29.this, "Text Copied",ZERO);
             }
         });
 
@@ -464,10 +465,8 @@ public class bt29 extends g.j_2 {
                         // Stored before the callback is attached, so onBackPressed can see the
                         // loaded object as soon as this runs.
                         interstitialAd = ad;
-                        // The argument is this anonymous callback object, not the activity.
-                        // InterstitialCallback therefore receives the load callback instance as
-                        // its constructor argument.
-                        ad.c(new InterstitialCallback(this));
+                        // The argument is this screen, whose interstitial InterstitialCallback reloads.
+                        ad.c(new InterstitialCallback(new DeferredRefreshHost1Owner(bt29.this)));
                     }
 
                     @Override
@@ -491,7 +490,7 @@ public class bt29 extends g.j_2 {
         String smsPhone = "smsto:";
         // The same intent object is passed in two argument positions. "sms_body" is the extra key
         // the message text is sent under.
-        ToastUtil.openSms(smsPhone, browseIntent, this, R.string.sms_btn_29_1, "sms_body", browseIntent);
+        SmsHelper.startSms(smsPhone, browseIntent, this, R.string.sms_btn_29_1, "sms_body", browseIntent);
     }
     /**
      * Same as se1, using R.string.sms_btn_29_2. The methods from se2 to se20 differ only in the
@@ -500,92 +499,92 @@ public class bt29 extends g.j_2 {
     public void se2(View view) {
         Intent browseIntent = IntentHelper.create(view, Intent.ACTION_VIEW);
         String smsPhone = "smsto:";
-        ToastUtil.openSms(smsPhone, browseIntent, this, R.string.sms_btn_29_2, "sms_body", browseIntent);
+        SmsHelper.startSms(smsPhone, browseIntent, this, R.string.sms_btn_29_2, "sms_body", browseIntent);
     }
     public void se3(View view) {
         Intent browseIntent = IntentHelper.create(view, Intent.ACTION_VIEW);
         String smsPhone = "smsto:";
-        ToastUtil.openSms(smsPhone, browseIntent, this, R.string.sms_btn_29_3, "sms_body", browseIntent);
+        SmsHelper.startSms(smsPhone, browseIntent, this, R.string.sms_btn_29_3, "sms_body", browseIntent);
     }
     public void se4(View view) {
         Intent browseIntent = IntentHelper.create(view, Intent.ACTION_VIEW);
         String smsPhone = "smsto:";
-        ToastUtil.openSms(smsPhone, browseIntent, this, R.string.sms_btn_29_4, "sms_body", browseIntent);
+        SmsHelper.startSms(smsPhone, browseIntent, this, R.string.sms_btn_29_4, "sms_body", browseIntent);
     }
     public void se5(View view) {
         Intent browseIntent = IntentHelper.create(view, Intent.ACTION_VIEW);
         String smsPhone = "smsto:";
-        ToastUtil.openSms(smsPhone, browseIntent, this, R.string.sms_btn_29_5, "sms_body", browseIntent);
+        SmsHelper.startSms(smsPhone, browseIntent, this, R.string.sms_btn_29_5, "sms_body", browseIntent);
     }
     public void se6(View view) {
         Intent browseIntent = IntentHelper.create(view, Intent.ACTION_VIEW);
         String smsPhone = "smsto:";
-        ToastUtil.openSms(smsPhone, browseIntent, this, R.string.sms_btn_29_6, "sms_body", browseIntent);
+        SmsHelper.startSms(smsPhone, browseIntent, this, R.string.sms_btn_29_6, "sms_body", browseIntent);
     }
     public void se7(View view) {
         Intent browseIntent = IntentHelper.create(view, Intent.ACTION_VIEW);
         String smsPhone = "smsto:";
-        ToastUtil.openSms(smsPhone, browseIntent, this, R.string.sms_btn_29_7, "sms_body", browseIntent);
+        SmsHelper.startSms(smsPhone, browseIntent, this, R.string.sms_btn_29_7, "sms_body", browseIntent);
     }
     public void se8(View view) {
         Intent browseIntent = IntentHelper.create(view, Intent.ACTION_VIEW);
         String smsPhone = "smsto:";
-        ToastUtil.openSms(smsPhone, browseIntent, this, R.string.sms_btn_29_8, "sms_body", browseIntent);
+        SmsHelper.startSms(smsPhone, browseIntent, this, R.string.sms_btn_29_8, "sms_body", browseIntent);
     }
     public void se9(View view) {
         Intent browseIntent = IntentHelper.create(view, Intent.ACTION_VIEW);
         String smsPhone = "smsto:";
-        ToastUtil.openSms(smsPhone, browseIntent, this, R.string.sms_btn_29_9, "sms_body", browseIntent);
+        SmsHelper.startSms(smsPhone, browseIntent, this, R.string.sms_btn_29_9, "sms_body", browseIntent);
     }
     public void se10(View view) {
         Intent browseIntent = IntentHelper.create(view, Intent.ACTION_VIEW);
         String smsPhone = "smsto:";
-        ToastUtil.openSms(smsPhone, browseIntent, this, R.string.sms_btn_29_10, "sms_body", browseIntent);
+        SmsHelper.startSms(smsPhone, browseIntent, this, R.string.sms_btn_29_10, "sms_body", browseIntent);
     }
     public void se11(View view) {
         Intent browseIntent = IntentHelper.create(view, Intent.ACTION_VIEW);
         String smsPhone = "smsto:";
-        ToastUtil.openSms(smsPhone, browseIntent, this, R.string.sms_btn_29_11, "sms_body", browseIntent);
+        SmsHelper.startSms(smsPhone, browseIntent, this, R.string.sms_btn_29_11, "sms_body", browseIntent);
     }
     public void se12(View view) {
         Intent browseIntent = IntentHelper.create(view, Intent.ACTION_VIEW);
         String smsPhone = "smsto:";
-        ToastUtil.openSms(smsPhone, browseIntent, this, R.string.sms_btn_29_12, "sms_body", browseIntent);
+        SmsHelper.startSms(smsPhone, browseIntent, this, R.string.sms_btn_29_12, "sms_body", browseIntent);
     }
     public void se13(View view) {
         Intent browseIntent = IntentHelper.create(view, Intent.ACTION_VIEW);
         String smsPhone = "smsto:";
-        ToastUtil.openSms(smsPhone, browseIntent, this, R.string.sms_btn_29_13, "sms_body", browseIntent);
+        SmsHelper.startSms(smsPhone, browseIntent, this, R.string.sms_btn_29_13, "sms_body", browseIntent);
     }
     public void se14(View view) {
         Intent browseIntent = IntentHelper.create(view, Intent.ACTION_VIEW);
         String smsPhone = "smsto:";
-        ToastUtil.openSms(smsPhone, browseIntent, this, R.string.sms_btn_29_14, "sms_body", browseIntent);
+        SmsHelper.startSms(smsPhone, browseIntent, this, R.string.sms_btn_29_14, "sms_body", browseIntent);
     }
     public void se15(View view) {
         Intent browseIntent = IntentHelper.create(view, Intent.ACTION_VIEW);
         String smsPhone = "smsto:";
-        ToastUtil.openSms(smsPhone, browseIntent, this, R.string.sms_btn_29_15, "sms_body", browseIntent);
+        SmsHelper.startSms(smsPhone, browseIntent, this, R.string.sms_btn_29_15, "sms_body", browseIntent);
     }
     public void se16(View view) {
         Intent browseIntent = IntentHelper.create(view, Intent.ACTION_VIEW);
         String smsPhone = "smsto:";
-        ToastUtil.openSms(smsPhone, browseIntent, this, R.string.sms_btn_29_16, "sms_body", browseIntent);
+        SmsHelper.startSms(smsPhone, browseIntent, this, R.string.sms_btn_29_16, "sms_body", browseIntent);
     }
     public void se17(View view) {
         Intent browseIntent = IntentHelper.create(view, Intent.ACTION_VIEW);
         String smsPhone = "smsto:";
-        ToastUtil.openSms(smsPhone, browseIntent, this, R.string.sms_btn_29_17, "sms_body", browseIntent);
+        SmsHelper.startSms(smsPhone, browseIntent, this, R.string.sms_btn_29_17, "sms_body", browseIntent);
     }
     public void se18(View view) {
         Intent browseIntent = IntentHelper.create(view, Intent.ACTION_VIEW);
         String smsPhone = "smsto:";
-        ToastUtil.openSms(smsPhone, browseIntent, this, R.string.sms_btn_29_18, "sms_body", browseIntent);
+        SmsHelper.startSms(smsPhone, browseIntent, this, R.string.sms_btn_29_18, "sms_body", browseIntent);
     }
     public void se19(View view) {
         Intent browseIntent = IntentHelper.create(view, Intent.ACTION_VIEW);
         String smsPhone = "smsto:";
-        ToastUtil.openSms(smsPhone, browseIntent, this, R.string.sms_btn_29_19, "sms_body", browseIntent);
+        SmsHelper.startSms(smsPhone, browseIntent, this, R.string.sms_btn_29_19, "sms_body", browseIntent);
     }
     /**
      * Last of the series. Adding a twenty-first entry needs a new send method, text view, copy
@@ -594,7 +593,7 @@ public class bt29 extends g.j_2 {
     public void se20(View view) {
         Intent browseIntent = IntentHelper.create(view, Intent.ACTION_VIEW);
         String smsPhone = "smsto:";
-        ToastUtil.openSms(smsPhone, browseIntent, this, R.string.sms_btn_29_20, "sms_body", browseIntent);
+        SmsHelper.startSms(smsPhone, browseIntent, this, R.string.sms_btn_29_20, "sms_body", browseIntent);
 
     }
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import clipboard.ClipboardHelper;
 import app.ads.AdListener;
 import app.ads.AdRequest;
@@ -21,14 +21,14 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import intents.IntentHelper;
-import intents.IntentSender;
+import sms.SmsHelper;
 
 /**
  * Screen with twenty fixed messages. Each slot N has a TextView messageN, a copy button copyN that
  * copies that text, and a send handler seN that opens an SMS with the matching string resource. A
  * banner ad and an interstitial ad are shown around these.
  */
-public class bt3 extends BaseActivity {
+public class bt3 extends AppCompatActivity {
 
     /**
      * Null until the load callback delivers an ad, and set back to null when a load fails. Every
@@ -383,7 +383,7 @@ public class bt3 extends BaseActivity {
                 // The field is assigned before the content callback is registered. The callback is
                 // therefore attached before onBackPressed can find the ad and show it.
                 interstitialAd = ad;
-                interstitialAd.c(new InterstitialContentCallback(this));
+                interstitialAd.c(new InterstitialContentCallback(bt3.this));
             }
         });
     }
@@ -399,102 +399,102 @@ public class bt3 extends BaseActivity {
         // The intent is passed to IntentSender twice, once before and once after the resource
         // arguments. The method's parameter order has to match this call.
         Intent intent = IntentHelper.create(view, Intent.ACTION_VIEW);
-        IntentSender.send("smsto:", intent, this, R.string.sms_btn_3_1, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_3_1, "sms_body", intent);
     }
 
     public void se2(View view) {
         Intent intent = IntentHelper.create(view, Intent.ACTION_VIEW);
-        IntentSender.send("smsto:", intent, this, R.string.sms_btn_3_2, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_3_2, "sms_body", intent);
     }
 
     public void se3(View view) {
         Intent intent = IntentHelper.create(view, Intent.ACTION_VIEW);
-        IntentSender.send("smsto:", intent, this, R.string.sms_btn_3_3, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_3_3, "sms_body", intent);
     }
 
     public void se4(View view) {
         Intent intent = IntentHelper.create(view, Intent.ACTION_VIEW);
-        IntentSender.send("smsto:", intent, this, R.string.sms_btn_3_4, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_3_4, "sms_body", intent);
     }
 
     public void se5(View view) {
         Intent intent = IntentHelper.create(view, Intent.ACTION_VIEW);
-        IntentSender.send("smsto:", intent, this, R.string.sms_btn_3_5, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_3_5, "sms_body", intent);
     }
 
     public void se6(View view) {
         Intent intent = IntentHelper.create(view, Intent.ACTION_VIEW);
-        IntentSender.send("smsto:", intent, this, R.string.sms_btn_3_6, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_3_6, "sms_body", intent);
     }
 
     public void se7(View view) {
         Intent intent = IntentHelper.create(view, Intent.ACTION_VIEW);
-        IntentSender.send("smsto:", intent, this, R.string.sms_btn_3_7, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_3_7, "sms_body", intent);
     }
 
     public void se8(View view) {
         Intent intent = IntentHelper.create(view, Intent.ACTION_VIEW);
-        IntentSender.send("smsto:", intent, this, R.string.sms_btn_3_8, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_3_8, "sms_body", intent);
     }
 
     public void se9(View view) {
         Intent intent = IntentHelper.create(view, Intent.ACTION_VIEW);
-        IntentSender.send("smsto:", intent, this, R.string.sms_btn_3_9, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_3_9, "sms_body", intent);
     }
 
     public void se10(View view) {
         Intent intent = IntentHelper.create(view, Intent.ACTION_VIEW);
-        IntentSender.send("smsto:", intent, this, R.string.sms_btn_3_10, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_3_10, "sms_body", intent);
     }
 
     public void se11(View view) {
         Intent intent = IntentHelper.create(view, Intent.ACTION_VIEW);
-        IntentSender.send("smsto:", intent, this, R.string.sms_btn_3_11, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_3_11, "sms_body", intent);
     }
 
     public void se12(View view) {
         Intent intent = IntentHelper.create(view, Intent.ACTION_VIEW);
-        IntentSender.send("smsto:", intent, this, R.string.sms_btn_3_12, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_3_12, "sms_body", intent);
     }
 
     public void se13(View view) {
         Intent intent = IntentHelper.create(view, Intent.ACTION_VIEW);
-        IntentSender.send("smsto:", intent, this, R.string.sms_btn_3_13, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_3_13, "sms_body", intent);
     }
 
     public void se14(View view) {
         Intent intent = IntentHelper.create(view, Intent.ACTION_VIEW);
-        IntentSender.send("smsto:", intent, this, R.string.sms_btn_3_14, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_3_14, "sms_body", intent);
     }
 
     public void se15(View view) {
         Intent intent = IntentHelper.create(view, Intent.ACTION_VIEW);
-        IntentSender.send("smsto:", intent, this, R.string.sms_btn_3_15, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_3_15, "sms_body", intent);
     }
 
     public void se16(View view) {
         Intent intent = IntentHelper.create(view, Intent.ACTION_VIEW);
-        IntentSender.send("smsto:", intent, this, R.string.sms_btn_3_16, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_3_16, "sms_body", intent);
     }
 
     public void se17(View view) {
         Intent intent = IntentHelper.create(view, Intent.ACTION_VIEW);
-        IntentSender.send("smsto:", intent, this, R.string.sms_btn_3_17, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_3_17, "sms_body", intent);
     }
 
     public void se18(View view) {
         Intent intent = IntentHelper.create(view, Intent.ACTION_VIEW);
-        IntentSender.send("smsto:", intent, this, R.string.sms_btn_3_18, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_3_18, "sms_body", intent);
     }
 
     public void se19(View view) {
         Intent intent = IntentHelper.create(view, Intent.ACTION_VIEW);
-        IntentSender.send("smsto:", intent, this, R.string.sms_btn_3_19, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_3_19, "sms_body", intent);
     }
 
     public void se20(View view) {
         Intent intent = IntentHelper.create(view, Intent.ACTION_VIEW);
-        IntentSender.send("smsto:", intent, this, R.string.sms_btn_3_20, "sms_body", intent);
+        SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_3_20, "sms_body", intent);
     }
 
 }

@@ -91,7 +91,7 @@ public class bt30 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Show the ad
-        AdsManager.showInterstitialAd();
+        AdsManager.onBackPressed();
         // Back never calls super.onBackPressed(), so this activity closes only through the dismiss
         // callback set in loadInterstitialAd. If the interstitial is still null because it failed
         // or has not finished loading, pressing back does nothing here, and any change to this

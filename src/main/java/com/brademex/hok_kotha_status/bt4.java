@@ -24,13 +24,14 @@ import app.ads.FullScreenContentCallback;
 import app.ads.LoadAdError;
 import x2.InitializationStatus;
 import x2.OnInitializationCompleteListener;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Activity listing twenty messages. Message N has a TextView (textN), a copy button (copyN) and a
  * send handler seN, and the numbering must stay aligned across the view IDs, the fields, the
  * listeners and the sms_btn_4_N strings. Otherwise a button copies or sends another row's text.
  */
-public class bt4 extends g.j_2 {
+public class bt4 extends AppCompatActivity {
 
     public AdView bannerAd;
     public InterstitialAd interstitialAd;
@@ -43,7 +44,7 @@ public class bt4 extends g.j_2 {
     @Override
     public void onBackPressed() {
 
-        AdsManager.handleBackPress();
+        AdsManager.onBackPressed();
         // The field stays null until the load callback stores an ad, and a failed load sets it
         // back to null, so this check is needed on every back press.
         if (interstitialAd != null) {

@@ -12,15 +12,18 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import c8.l_2;
-import h4.g3_2;
+import clipboard.ClipboardHelper;
+import toasts.ToastHelper;
+import intents.IntentHelper;
+import sms.SmsHelper;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * One screen holding twenty prepared messages, each with a copy button that puts its text on the
  * clipboard and a send button that opens it in an SMS app, plus a banner ad and an interstitial
  * shown on back press.
  */
-public class bt5 extends g.j_2 {
+public class bt5 extends AppCompatActivity {
 
     /**
      * DEFAULT_FLAG is zero and nothing in this class reads it.
@@ -186,8 +189,8 @@ public class bt5 extends g.j_2 {
                 // The clipboard service is looked up on each click instead of once, so a click
                 // always uses the service for the current context.
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                l_2.c(textView1,"text",clipboardManager);
-                g3_2.c(bt5.this,"Text Copied",Toast.LENGTH_SHORT);
+                ClipboardHelper.copyText(textView1,"text",clipboardManager);
+                ToastHelper.show(bt5.this,"Text Copied",Toast.LENGTH_SHORT);
             }
         });
 
@@ -198,8 +201,8 @@ public class bt5 extends g.j_2 {
                 // This button and copyButton17 pass "label" as the clip label while the others
                 // pass "text"; the label names the clip, and the copied text comes from the text
                 // view either way.
-                l_2.c(textView2,"label",clipboardManager);
-                g3_2.c(bt5.this,"Text Copied",Toast.LENGTH_SHORT);
+                ClipboardHelper.copyText(textView2,"label",clipboardManager);
+                ToastHelper.show(bt5.this,"Text Copied",Toast.LENGTH_SHORT);
             }
         });
 
@@ -207,8 +210,8 @@ public class bt5 extends g.j_2 {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                l_2.c(textView3,"text",clipboardManager);
-                g3_2.c(bt5.this,"Text Copied",Toast.LENGTH_SHORT);
+                ClipboardHelper.copyText(textView3,"text",clipboardManager);
+                ToastHelper.show(bt5.this,"Text Copied",Toast.LENGTH_SHORT);
             }
         });
 
@@ -216,8 +219,8 @@ public class bt5 extends g.j_2 {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                l_2.c(textView4,"text",clipboardManager);
-                g3_2.c(bt5.this,"Text Copied",Toast.LENGTH_SHORT);
+                ClipboardHelper.copyText(textView4,"text",clipboardManager);
+                ToastHelper.show(bt5.this,"Text Copied",Toast.LENGTH_SHORT);
             }
         });
 
@@ -225,8 +228,8 @@ public class bt5 extends g.j_2 {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                l_2.c(textView5,"text",clipboardManager);
-                g3_2.c(bt5.this,"Text Copied",Toast.LENGTH_SHORT);
+                ClipboardHelper.copyText(textView5,"text",clipboardManager);
+                ToastHelper.show(bt5.this,"Text Copied",Toast.LENGTH_SHORT);
             }
         });
 
@@ -237,8 +240,8 @@ public class bt5 extends g.j_2 {
 
 
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                l_2.c(textView6,"text",clipboardManager);
-                g3_2.c(bt5.this,"Text Copied",Toast.LENGTH_SHORT);
+                ClipboardHelper.copyText(textView6,"text",clipboardManager);
+                ToastHelper.show(bt5.this,"Text Copied",Toast.LENGTH_SHORT);
             }
         });
 
@@ -246,8 +249,8 @@ public class bt5 extends g.j_2 {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                l_2.c(textView7,"text",clipboardManager);
-                g3_2.c(bt5.this,"Text Copied",Toast.LENGTH_SHORT);
+                ClipboardHelper.copyText(textView7,"text",clipboardManager);
+                ToastHelper.show(bt5.this,"Text Copied",Toast.LENGTH_SHORT);
             }
         });
 
@@ -255,8 +258,8 @@ public class bt5 extends g.j_2 {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                l_2.c(textView8,"text",clipboardManager);
-                g3_2.c(bt5.this,"Text Copied",Toast.LENGTH_SHORT);
+                ClipboardHelper.copyText(textView8,"text",clipboardManager);
+                ToastHelper.show(bt5.this,"Text Copied",Toast.LENGTH_SHORT);
             }
         });
 
@@ -264,8 +267,8 @@ public class bt5 extends g.j_2 {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                l_2.c(textView9,"text",clipboardManager);
-                g3_2.c(bt5.this,"Text Copied",Toast.LENGTH_SHORT);
+                ClipboardHelper.copyText(textView9,"text",clipboardManager);
+                ToastHelper.show(bt5.this,"Text Copied",Toast.LENGTH_SHORT);
             }
         });
 
@@ -273,8 +276,8 @@ public class bt5 extends g.j_2 {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                l_2.c(textView10,"text",clipboardManager);
-                g3_2.c(bt5.this,"Text Copied",Toast.LENGTH_SHORT);
+                ClipboardHelper.copyText(textView10,"text",clipboardManager);
+                ToastHelper.show(bt5.this,"Text Copied",Toast.LENGTH_SHORT);
             }
         });
 
@@ -282,8 +285,8 @@ public class bt5 extends g.j_2 {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                l_2.c(textView11,"text",clipboardManager);
-                g3_2.c(bt5.this,"Text Copied",Toast.LENGTH_SHORT);
+                ClipboardHelper.copyText(textView11,"text",clipboardManager);
+                ToastHelper.show(bt5.this,"Text Copied",Toast.LENGTH_SHORT);
             }
         });
 
@@ -291,8 +294,8 @@ public class bt5 extends g.j_2 {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                l_2.c(textView12,"text",clipboardManager);
-                g3_2.c(bt5.this,"Text Copied",Toast.LENGTH_SHORT);
+                ClipboardHelper.copyText(textView12,"text",clipboardManager);
+                ToastHelper.show(bt5.this,"Text Copied",Toast.LENGTH_SHORT);
             }
         });
 
@@ -300,8 +303,8 @@ public class bt5 extends g.j_2 {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                l_2.c(textView13,"text",clipboardManager);
-                g3_2.c(bt5.this,"Text Copied",Toast.LENGTH_SHORT);
+                ClipboardHelper.copyText(textView13,"text",clipboardManager);
+                ToastHelper.show(bt5.this,"Text Copied",Toast.LENGTH_SHORT);
             }
         });
 
@@ -309,8 +312,8 @@ public class bt5 extends g.j_2 {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                l_2.c(textView14,"text",clipboardManager);
-                g3_2.c(bt5.this,"Text Copied",Toast.LENGTH_SHORT);
+                ClipboardHelper.copyText(textView14,"text",clipboardManager);
+                ToastHelper.show(bt5.this,"Text Copied",Toast.LENGTH_SHORT);
             }
         });
 
@@ -318,8 +321,8 @@ public class bt5 extends g.j_2 {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                l_2.c(textView15,"text",clipboardManager);
-                g3_2.c(bt5.this,"Text Copied",Toast.LENGTH_SHORT);
+                ClipboardHelper.copyText(textView15,"text",clipboardManager);
+                ToastHelper.show(bt5.this,"Text Copied",Toast.LENGTH_SHORT);
             }
         });
 
@@ -327,8 +330,8 @@ public class bt5 extends g.j_2 {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                l_2.c(textView16,"text",clipboardManager);
-                g3_2.c(bt5.this,"Text Copied",Toast.LENGTH_SHORT);
+                ClipboardHelper.copyText(textView16,"text",clipboardManager);
+                ToastHelper.show(bt5.this,"Text Copied",Toast.LENGTH_SHORT);
             }
         });
 
@@ -336,8 +339,8 @@ public class bt5 extends g.j_2 {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                l_2.c(textView17,"label",clipboardManager);
-                g3_2.c(bt5.this,"Text Copied",Toast.LENGTH_SHORT);
+                ClipboardHelper.copyText(textView17,"label",clipboardManager);
+                ToastHelper.show(bt5.this,"Text Copied",Toast.LENGTH_SHORT);
             }
         });
 
@@ -345,8 +348,8 @@ public class bt5 extends g.j_2 {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                l_2.c(textView18,"text",clipboardManager);
-                g3_2.c(bt5.this,"Text Copied",Toast.LENGTH_SHORT);
+                ClipboardHelper.copyText(textView18,"text",clipboardManager);
+                ToastHelper.show(bt5.this,"Text Copied",Toast.LENGTH_SHORT);
             }
         });
 
@@ -354,8 +357,8 @@ public class bt5 extends g.j_2 {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                l_2.c(textView19,"text",clipboardManager);
-                g3_2.c(bt5.this,"Text Copied",Toast.LENGTH_SHORT);
+                ClipboardHelper.copyText(textView19,"text",clipboardManager);
+                ToastHelper.show(bt5.this,"Text Copied",Toast.LENGTH_SHORT);
             }
         });
 
@@ -363,8 +366,8 @@ public class bt5 extends g.j_2 {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                l_2.c(textView20,"text",clipboardManager);
-                g3_2.c(bt5.this,"Text Copied",Toast.LENGTH_SHORT);
+                ClipboardHelper.copyText(textView20,"text",clipboardManager);
+                ToastHelper.show(bt5.this,"Text Copied",Toast.LENGTH_SHORT);
             }
         });
 
@@ -404,7 +407,7 @@ public class bt5 extends g.j_2 {
                 // callback is attached right after storing it, before it can be shown from the
                 // back press.
                 interstitialAd = (c3.a_2) loadedAd;
-                interstitialAd.c(new InterstitialContentCallback(this));
+                interstitialAd.c(new InterstitialContentCallback(bt5.this));
 
             }
 
@@ -416,110 +419,110 @@ public class bt5 extends g.j_2 {
     public void se1(View view) {
         // The "smsto:" scheme with the "sms_body" extra opens a messaging app on the compose
         // screen with the message filled in; the user still picks the number and sends it.
-        Intent intent = l7.c_2.a(view, "android.intent.action.VIEW");
+        Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
         // intent1 is the same object as intent, so both arguments refer to one Intent.
         Intent intent1 = intent;
         // Each se method differs only in its string resource: seN sends R.string.sms_btn_5_N, so
         // the method number, the resource number and the layout button number go together.
-        android.support.v4.media.c_2.f("smsto:", intent, bt5.this, R.string.sms_btn_5_1, "sms_body", intent1);
+        SmsHelper.startSms("smsto:", intent, bt5.this, R.string.sms_btn_5_1, "sms_body", intent1);
     }
 
     public void se2(View view) {
-        Intent intent = l7.c_2.a(view, "android.intent.action.VIEW");
+        Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
         Intent intent1 = intent;
-        android.support.v4.media.c_2.f("smsto:", intent, bt5.this, R.string.sms_btn_5_2, "sms_body", intent1);
+        SmsHelper.startSms("smsto:", intent, bt5.this, R.string.sms_btn_5_2, "sms_body", intent1);
     }
 
     public void se3(View view) {
-        Intent intent = l7.c_2.a(view, "android.intent.action.VIEW");
+        Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
         Intent intent1 = intent;
-        android.support.v4.media.c_2.f("smsto:", intent, bt5.this, R.string.sms_btn_5_3, "sms_body", intent1);
+        SmsHelper.startSms("smsto:", intent, bt5.this, R.string.sms_btn_5_3, "sms_body", intent1);
     }
     public void se4(View view) {
-        Intent intent = l7.c_2.a(view, "android.intent.action.VIEW");
+        Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
         Intent intent1 = intent;
-        android.support.v4.media.c_2.f("smsto:", intent, bt5.this, R.string.sms_btn_5_4, "sms_body", intent1);
+        SmsHelper.startSms("smsto:", intent, bt5.this, R.string.sms_btn_5_4, "sms_body", intent1);
     }
     public void se5(View view) {
-        Intent intent = l7.c_2.a(view, "android.intent.action.VIEW");
+        Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
         Intent intent1 = intent;
-        android.support.v4.media.c_2.f("smsto:", intent, bt5.this, R.string.sms_btn_5_5, "sms_body", intent1);
+        SmsHelper.startSms("smsto:", intent, bt5.this, R.string.sms_btn_5_5, "sms_body", intent1);
     }
     public void se6(View view) {
-        Intent intent = l7.c_2.a(view, "android.intent.action.VIEW");
+        Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
         Intent intent1 = intent;
-        android.support.v4.media.c_2.f("smsto:", intent, bt5.this, R.string.sms_btn_5_6, "sms_body", intent1);
+        SmsHelper.startSms("smsto:", intent, bt5.this, R.string.sms_btn_5_6, "sms_body", intent1);
     }
     public void se7(View view) {
-        Intent intent = l7.c_2.a(view, "android.intent.action.VIEW");
+        Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
         Intent intent1 = intent;
-        android.support.v4.media.c_2.f("smsto:", intent, bt5.this, R.string.sms_btn_5_7, "sms_body", intent1);
+        SmsHelper.startSms("smsto:", intent, bt5.this, R.string.sms_btn_5_7, "sms_body", intent1);
     }
     public void se8(View view) {
-        Intent intent = l7.c_2.a(view, "android.intent.action.VIEW");
+        Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
         Intent intent1 = intent;
-        android.support.v4.media.c_2.f("smsto:", intent, bt5.this, R.string.sms_btn_5_8, "sms_body", intent1);
+        SmsHelper.startSms("smsto:", intent, bt5.this, R.string.sms_btn_5_8, "sms_body", intent1);
     }
     public void se9(View view) {
-        Intent intent = l7.c_2.a(view, "android.intent.action.VIEW");
+        Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
         Intent intent1 = intent;
-        android.support.v4.media.c_2.f("smsto:", intent, bt5.this, R.string.sms_btn_5_9, "sms_body", intent1);
+        SmsHelper.startSms("smsto:", intent, bt5.this, R.string.sms_btn_5_9, "sms_body", intent1);
     }
     public void se10(View view) {
-        Intent intent = l7.c_2.a(view, "android.intent.action.VIEW");
+        Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
         Intent intent1 = intent;
-        android.support.v4.media.c_2.f("smsto:", intent, bt5.this, R.string.sms_btn_5_10, "sms_body", intent1);
+        SmsHelper.startSms("smsto:", intent, bt5.this, R.string.sms_btn_5_10, "sms_body", intent1);
     }
     public void se11(View view) {
 
-        Intent intent = l7.c_2.a(view, "android.intent.action.VIEW");
+        Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
         Intent intent1 = intent;
-        android.support.v4.media.c_2.f("smsto:", intent, bt5.this, R.string.sms_btn_5_11, "sms_body", intent1);
+        SmsHelper.startSms("smsto:", intent, bt5.this, R.string.sms_btn_5_11, "sms_body", intent1);
 
     }
     public void se12(View view) {
-        Intent intent = l7.c_2.a(view, "android.intent.action.VIEW");
+        Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
         Intent intent1 = intent;
-        android.support.v4.media.c_2.f("smsto:", intent, bt5.this, R.string.sms_btn_5_12, "sms_body", intent1);
+        SmsHelper.startSms("smsto:", intent, bt5.this, R.string.sms_btn_5_12, "sms_body", intent1);
     }
     public void se13(View view) {
-        Intent intent = l7.c_2.a(view, "android.intent.action.VIEW");
+        Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
         Intent intent1 = intent;
-        android.support.v4.media.c_2.f("smsto:", intent, bt5.this, R.string.sms_btn_5_13, "sms_body", intent1);
+        SmsHelper.startSms("smsto:", intent, bt5.this, R.string.sms_btn_5_13, "sms_body", intent1);
     }
     public void se14(View view) {
-        Intent intent = l7.c_2.a(view, "android.intent.action.VIEW");
+        Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
         Intent intent1 = intent;
-        android.support.v4.media.c_2.f("smsto:", intent, bt5.this, R.string.sms_btn_5_14, "sms_body", intent1);
+        SmsHelper.startSms("smsto:", intent, bt5.this, R.string.sms_btn_5_14, "sms_body", intent1);
     }
     public void se15(View view) {
-        Intent intent = l7.c_2.a(view, "android.intent.action.VIEW");
+        Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
         Intent intent1 = intent;
-        android.support.v4.media.c_2.f("smsto:", intent, bt5.this, R.string.sms_btn_5_15, "sms_body", intent1);
+        SmsHelper.startSms("smsto:", intent, bt5.this, R.string.sms_btn_5_15, "sms_body", intent1);
     }
     public void se16(View view) {
-        Intent intent = l7.c_2.a(view, "android.intent.action.VIEW");
+        Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
         Intent intent1 = intent;
-        android.support.v4.media.c_2.f("smsto:", intent, bt5.this, R.string.sms_btn_5_16, "sms_body", intent1);
+        SmsHelper.startSms("smsto:", intent, bt5.this, R.string.sms_btn_5_16, "sms_body", intent1);
     }
     public void se17(View view) {
-        Intent intent = l7.c_2.a(view, "android.intent.action.VIEW");
+        Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
         Intent intent1 = intent;
-        android.support.v4.media.c_2.f("smsto:", intent, bt5.this, R.string.sms_btn_5_17, "sms_body", intent1);
+        SmsHelper.startSms("smsto:", intent, bt5.this, R.string.sms_btn_5_17, "sms_body", intent1);
     }
     public void se18(View view) {
-        Intent intent = l7.c_2.a(view, "android.intent.action.VIEW");
+        Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
         Intent intent1 = intent;
-        android.support.v4.media.c_2.f("smsto:", intent, bt5.this, R.string.sms_btn_5_18, "sms_body", intent1);
+        SmsHelper.startSms("smsto:", intent, bt5.this, R.string.sms_btn_5_18, "sms_body", intent1);
     }
     public void se19(View view) {
-        Intent intent = l7.c_2.a(view, "android.intent.action.VIEW");
+        Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
         Intent intent1 = intent;
-        android.support.v4.media.c_2.f("smsto:", intent, bt5.this, R.string.sms_btn_5_19, "sms_body", intent1);
+        SmsHelper.startSms("smsto:", intent, bt5.this, R.string.sms_btn_5_19, "sms_body", intent1);
     }
     public void se20(View view) {
-        Intent intent = l7.c_2.a(view, "android.intent.action.VIEW");
+        Intent intent = IntentHelper.createIntent(view, "android.intent.action.VIEW");
         Intent intent1 = intent;
-        android.support.v4.media.c_2.f("smsto:", intent, bt5.this, R.string.sms_btn_5_20, "sms_body", intent1);
+        SmsHelper.startSms("smsto:", intent, bt5.this, R.string.sms_btn_5_20, "sms_body", intent1);
     }
 }

@@ -26,7 +26,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import clipboard.ClipboardHelper;
 import intents.IntentHelper;
-import messaging.SmsHelper;
+import sms.SmsHelper;
 import toasts.ToastHelper;
 
 /**

@@ -9,16 +9,19 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.fragment.app.b1_2;
+import toasts.ToastHelper;
 
-import c8.l_2;
+import clipboard.ClipboardHelper;
+import intents.IntentHelper;
+import sms.SmsHelper;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Activity listing twenty message templates; each row has a text view, a copy button and a send
  * button, numbered 1 to 20 in both field names and view ids, so row n must use textn, copyn and
  * sendn together.
  */
-public class bt7 extends g.j_2 {
+public class bt7 extends AppCompatActivity {
 
     public com.google.android.gms.ads.AdView bannerAd;
     public c3.a_2 interstitialAd;
@@ -30,7 +33,7 @@ public class bt7 extends g.j_2 {
     public void onBackPressed() {
         // AdsManager.b runs on every back press, before the null check, so it runs whether or not
         // an interstitial is ready.
-        AdsManager.b();
+        AdsManager.onBackPressed();
         if (interstitialAd != null) {
             interstitialAd.e(bt7.this);
         }
@@ -152,8 +155,8 @@ public class bt7 extends g.j_2 {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                c8.l_2.c(smsText1, "text", clipboard);
-                b1_2.a(bt7.this, "Text Copied", Toast.LENGTH_SHORT);
+                ClipboardHelper.copyText(smsText1, "text", clipboard);
+                ToastHelper.show(bt7.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton2.setOnClickListener(new View.OnClickListener() {
@@ -162,8 +165,8 @@ public class bt7 extends g.j_2 {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // This row and row 17 pass "label" as the clip label, while the other rows pass
                 // "text"; only the label differs, the copied source is still its own text view.
-                l_2.c(smsText2, "label", clipboard);
-                b1_2.a(bt7.this, "Text Copied", Toast.LENGTH_SHORT);
+                ClipboardHelper.copyText(smsText2, "label", clipboard);
+                ToastHelper.show(bt7.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -171,8 +174,8 @@ public class bt7 extends g.j_2 {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                l_2.c(smsText3, "text", clipboard);
-                b1_2.a(bt7.this, "Text Copied", Toast.LENGTH_SHORT);
+                ClipboardHelper.copyText(smsText3, "text", clipboard);
+                ToastHelper.show(bt7.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -180,8 +183,8 @@ public class bt7 extends g.j_2 {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                l_2.c(smsText4, "text", clipboard);
-                b1_2.a(bt7.this, "Text Copied", Toast.LENGTH_SHORT);
+                ClipboardHelper.copyText(smsText4, "text", clipboard);
+                ToastHelper.show(bt7.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -189,8 +192,8 @@ public class bt7 extends g.j_2 {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                l_2.c(smsText5, "text", clipboard);
-                b1_2.a(bt7.this, "Text Copied", Toast.LENGTH_SHORT);
+                ClipboardHelper.copyText(smsText5, "text", clipboard);
+                ToastHelper.show(bt7.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -198,8 +201,8 @@ public class bt7 extends g.j_2 {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                l_2.c(smsText6, "text", clipboard);
-                b1_2.a(bt7.this, "Text Copied", Toast.LENGTH_SHORT);
+                ClipboardHelper.copyText(smsText6, "text", clipboard);
+                ToastHelper.show(bt7.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -207,8 +210,8 @@ public class bt7 extends g.j_2 {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                l_2.c(smsText7, "text", clipboard);
-                b1_2.a(bt7.this, "Text Copied", Toast.LENGTH_SHORT);
+                ClipboardHelper.copyText(smsText7, "text", clipboard);
+                ToastHelper.show(bt7.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -216,8 +219,8 @@ public class bt7 extends g.j_2 {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                l_2.c(smsText8, "text", clipboard);
-                b1_2.a(bt7.this, "Text Copied", Toast.LENGTH_SHORT);
+                ClipboardHelper.copyText(smsText8, "text", clipboard);
+                ToastHelper.show(bt7.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -225,8 +228,8 @@ public class bt7 extends g.j_2 {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                l_2.c(smsText9, "text", clipboard);
-                b1_2.a(bt7.this, "Text Copied", Toast.LENGTH_SHORT);
+                ClipboardHelper.copyText(smsText9, "text", clipboard);
+                ToastHelper.show(bt7.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -234,8 +237,8 @@ public class bt7 extends g.j_2 {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                l_2.c(smsText10, "text", clipboard);
-                b1_2.a(bt7.this, "Text Copied", Toast.LENGTH_SHORT);
+                ClipboardHelper.copyText(smsText10, "text", clipboard);
+                ToastHelper.show(bt7.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -243,8 +246,8 @@ public class bt7 extends g.j_2 {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                l_2.c(smsText11, "text", clipboard);
-                b1_2.a(bt7.this, "Text Copied", Toast.LENGTH_SHORT);
+                ClipboardHelper.copyText(smsText11, "text", clipboard);
+                ToastHelper.show(bt7.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -252,8 +255,8 @@ public class bt7 extends g.j_2 {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                l_2.c(smsText12, "text", clipboard);
-                b1_2.a(bt7.this, "Text Copied", Toast.LENGTH_SHORT);
+                ClipboardHelper.copyText(smsText12, "text", clipboard);
+                ToastHelper.show(bt7.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -261,8 +264,8 @@ public class bt7 extends g.j_2 {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                l_2.c(smsText13, "text", clipboard);
-                b1_2.a(bt7.this, "Text Copied", Toast.LENGTH_SHORT);
+                ClipboardHelper.copyText(smsText13, "text", clipboard);
+                ToastHelper.show(bt7.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -270,8 +273,8 @@ public class bt7 extends g.j_2 {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                l_2.c(smsText14, "text", clipboard);
-                b1_2.a(bt7.this, "Text Copied", Toast.LENGTH_SHORT);
+                ClipboardHelper.copyText(smsText14, "text", clipboard);
+                ToastHelper.show(bt7.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -279,8 +282,8 @@ public class bt7 extends g.j_2 {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                l_2.c(smsText15, "text", clipboard);
-                b1_2.a(bt7.this, "Text Copied", Toast.LENGTH_SHORT);
+                ClipboardHelper.copyText(smsText15, "text", clipboard);
+                ToastHelper.show(bt7.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -288,16 +291,16 @@ public class bt7 extends g.j_2 {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                l_2.c(smsText16, "text", clipboard);
-                b1_2.a(bt7.this, "Text Copied", Toast.LENGTH_SHORT);
+                ClipboardHelper.copyText(smsText16, "text", clipboard);
+                ToastHelper.show(bt7.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                l_2.c(smsText17, "label", clipboard);
-                b1_2.a(bt7.this, "Text Copied", Toast.LENGTH_SHORT);
+                ClipboardHelper.copyText(smsText17, "label", clipboard);
+                ToastHelper.show(bt7.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -305,8 +308,8 @@ public class bt7 extends g.j_2 {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                l_2.c(smsText18, "text", clipboard);
-                b1_2.a(bt7.this, "Text Copied", Toast.LENGTH_SHORT);
+                ClipboardHelper.copyText(smsText18, "text", clipboard);
+                ToastHelper.show(bt7.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -314,8 +317,8 @@ public class bt7 extends g.j_2 {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                l_2.c(smsText19, "text", clipboard);
-                b1_2.a(bt7.this, "Text Copied", Toast.LENGTH_SHORT);
+                ClipboardHelper.copyText(smsText19, "text", clipboard);
+                ToastHelper.show(bt7.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -323,8 +326,8 @@ public class bt7 extends g.j_2 {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                l_2.c(smsText20, "text", clipboard);
-                b1_2.a(bt7.this, "Text Copied", Toast.LENGTH_SHORT);
+                ClipboardHelper.copyText(smsText20, "text", clipboard);
+                ToastHelper.show(bt7.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
     }
@@ -347,7 +350,7 @@ public class bt7 extends g.j_2 {
                 // The callback parameter shadows the field, so the field has to be written through
                 // bt7.this; assigning to the bare name would only change the local copy.
                 bt7.this.interstitialAd = (c3.a_2) interstitialAd;
-                ((c3.a_2) interstitialAd).c(new InterstitialContentCallback(this));
+                ((c3.a_2) interstitialAd).c(new InterstitialContentCallback(bt7.this));
             }
         });
     }
@@ -356,97 +359,97 @@ public class bt7 extends g.j_2 {
     public void se1(View view) {
         // The view argument is used to build the intent, so these methods expect to be called with
         // the clicked view.
-        Intent smsIntent = l7.c_2.a(view, Intent.ACTION_VIEW);
-        androidx.activity.e_2.i("smsto:", smsIntent, this, R.string.sms_btn_7_1, "sms_body", smsIntent);
+        Intent smsIntent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
+        SmsHelper.startSms("smsto:", smsIntent, this, R.string.sms_btn_7_1, "sms_body", smsIntent);
     }
     public void se2(View view) {
-        Intent smsIntent = l7.c_2.a(view, Intent.ACTION_VIEW);
-        androidx.activity.e_2.i("smsto:", smsIntent, this, R.string.sms_btn_7_2, "sms_body", smsIntent);
+        Intent smsIntent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
+        SmsHelper.startSms("smsto:", smsIntent, this, R.string.sms_btn_7_2, "sms_body", smsIntent);
     }
     public void se3(View view) {
-        Intent smsIntent = l7.c_2.a(view, Intent.ACTION_VIEW);
-        androidx.activity.e_2.i("smsto:", smsIntent, this, R.string.sms_btn_7_3, "sms_body", smsIntent);
+        Intent smsIntent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
+        SmsHelper.startSms("smsto:", smsIntent, this, R.string.sms_btn_7_3, "sms_body", smsIntent);
     }
 
     public void se4(View view) {
-        Intent smsIntent = l7.c_2.a(view, Intent.ACTION_VIEW);
-        androidx.activity.e_2.i("smsto:", smsIntent, this, R.string.sms_btn_7_4, "sms_body", smsIntent);
+        Intent smsIntent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
+        SmsHelper.startSms("smsto:", smsIntent, this, R.string.sms_btn_7_4, "sms_body", smsIntent);
     }
 
     public void se5(View view) {
-        Intent smsIntent = l7.c_2.a(view, Intent.ACTION_VIEW);
-        androidx.activity.e_2.i("smsto:", smsIntent, this, R.string.sms_btn_7_5, "sms_body", smsIntent);
+        Intent smsIntent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
+        SmsHelper.startSms("smsto:", smsIntent, this, R.string.sms_btn_7_5, "sms_body", smsIntent);
     }
 
     public void se6(View view) {
-        Intent smsIntent = l7.c_2.a(view, Intent.ACTION_VIEW);
-        androidx.activity.e_2.i("smsto:", smsIntent, this, R.string.sms_btn_7_6, "sms_body", smsIntent);
+        Intent smsIntent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
+        SmsHelper.startSms("smsto:", smsIntent, this, R.string.sms_btn_7_6, "sms_body", smsIntent);
     }
 
     public void se7(View view) {
-        Intent smsIntent = l7.c_2.a(view, Intent.ACTION_VIEW);
-        androidx.activity.e_2.i("smsto:", smsIntent, this, R.string.sms_btn_7_7, "sms_body", smsIntent);
+        Intent smsIntent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
+        SmsHelper.startSms("smsto:", smsIntent, this, R.string.sms_btn_7_7, "sms_body", smsIntent);
     }
 
     public void se8(View view) {
-        Intent smsIntent = l7.c_2.a(view, Intent.ACTION_VIEW);
-        androidx.activity.e_2.i("smsto:", smsIntent, this, R.string.sms_btn_7_8, "sms_body", smsIntent);
+        Intent smsIntent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
+        SmsHelper.startSms("smsto:", smsIntent, this, R.string.sms_btn_7_8, "sms_body", smsIntent);
     }
 
     public void se9(View view) {
-        Intent smsIntent = l7.c_2.a(view, Intent.ACTION_VIEW);
-        androidx.activity.e_2.i("smsto:", smsIntent, this, R.string.sms_btn_7_9, "sms_body", smsIntent);
+        Intent smsIntent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
+        SmsHelper.startSms("smsto:", smsIntent, this, R.string.sms_btn_7_9, "sms_body", smsIntent);
     }
 
     public void se10(View view) {
-        Intent smsIntent = l7.c_2.a(view, Intent.ACTION_VIEW);
-        androidx.activity.e_2.i("smsto:", smsIntent, this, R.string.sms_btn_7_10, "sms_body", smsIntent);
+        Intent smsIntent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
+        SmsHelper.startSms("smsto:", smsIntent, this, R.string.sms_btn_7_10, "sms_body", smsIntent);
     }
 
     public void se11(View view) {
-        Intent smsIntent = l7.c_2.a(view, Intent.ACTION_VIEW);
-        androidx.activity.e_2.i("smsto:", smsIntent, this, R.string.sms_btn_7_11, "sms_body", smsIntent);
+        Intent smsIntent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
+        SmsHelper.startSms("smsto:", smsIntent, this, R.string.sms_btn_7_11, "sms_body", smsIntent);
     }
     public void se12(View view) {
-        Intent smsIntent = l7.c_2.a(view, Intent.ACTION_VIEW);
-        androidx.activity.e_2.i("smsto:", smsIntent, this, R.string.sms_btn_7_12, "sms_body", smsIntent);
+        Intent smsIntent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
+        SmsHelper.startSms("smsto:", smsIntent, this, R.string.sms_btn_7_12, "sms_body", smsIntent);
     }
 
     public void se13(View view) {
-        Intent smsIntent = l7.c_2.a(view, Intent.ACTION_VIEW);
-        androidx.activity.e_2.i("smsto:", smsIntent, this, R.string.sms_btn_7_13, "sms_body", smsIntent);
+        Intent smsIntent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
+        SmsHelper.startSms("smsto:", smsIntent, this, R.string.sms_btn_7_13, "sms_body", smsIntent);
     }
 
     public void se14(View view) {
-        Intent smsIntent = l7.c_2.a(view, Intent.ACTION_VIEW);
-        androidx.activity.e_2.i("smsto:", smsIntent, this, R.string.sms_btn_7_14, "sms_body", smsIntent);
+        Intent smsIntent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
+        SmsHelper.startSms("smsto:", smsIntent, this, R.string.sms_btn_7_14, "sms_body", smsIntent);
     }
 
     public void se15(View view) {
-        Intent smsIntent = l7.c_2.a(view, Intent.ACTION_VIEW);
-        androidx.activity.e_2.i("smsto:", smsIntent, this, R.string.sms_btn_7_15, "sms_body", smsIntent);
+        Intent smsIntent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
+        SmsHelper.startSms("smsto:", smsIntent, this, R.string.sms_btn_7_15, "sms_body", smsIntent);
     }
 
     public void se16(View view) {
-        Intent smsIntent = l7.c_2.a(view, Intent.ACTION_VIEW);
-        androidx.activity.e_2.i("smsto:", smsIntent, this, R.string.sms_btn_7_16, "sms_body", smsIntent);
+        Intent smsIntent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
+        SmsHelper.startSms("smsto:", smsIntent, this, R.string.sms_btn_7_16, "sms_body", smsIntent);
     }
     public void se17(View view) {
-        Intent smsIntent = l7.c_2.a(view, Intent.ACTION_VIEW);
-        androidx.activity.e_2.i("smsto:", smsIntent, this, R.string.sms_btn_7_17, "sms_body", smsIntent);
+        Intent smsIntent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
+        SmsHelper.startSms("smsto:", smsIntent, this, R.string.sms_btn_7_17, "sms_body", smsIntent);
     }
     public void se18(View view) {
-        Intent smsIntent = l7.c_2.a(view, Intent.ACTION_VIEW);
-        androidx.activity.e_2.i("smsto:", smsIntent, this, R.string.sms_btn_7_18, "sms_body", smsIntent);
+        Intent smsIntent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
+        SmsHelper.startSms("smsto:", smsIntent, this, R.string.sms_btn_7_18, "sms_body", smsIntent);
     }
 
     public void se19(View view) {
-        Intent smsIntent = l7.c_2.a(view, Intent.ACTION_VIEW);
-        androidx.activity.e_2.i("smsto:", smsIntent, this, R.string.sms_btn_7_19, "sms_body", smsIntent);
+        Intent smsIntent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
+        SmsHelper.startSms("smsto:", smsIntent, this, R.string.sms_btn_7_19, "sms_body", smsIntent);
     }
     public void se20(View view) {
-        Intent smsIntent = l7.c_2.a(view, Intent.ACTION_VIEW);
-        androidx.activity.e_2.i("smsto:", smsIntent, this, R.string.sms_btn_7_20, "sms_body", smsIntent);
+        Intent smsIntent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
+        SmsHelper.startSms("smsto:", smsIntent, this, R.string.sms_btn_7_20, "sms_body", smsIntent);
     }
 
 }

@@ -13,16 +13,17 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import base.BaseActivity;
-import util.IntentHelper;
-import util.SmsHelper;
+import androidx.appcompat.app.AppCompatActivity;
+import intents.IntentHelper;
+import sms.SmsHelper;
+import toasts.ToastHelper;
 
 /**
  * Activity listing twenty texts, each with a copy button (copyN copies textN) and a send method
  * (seN sends string sms_btn_9_N); text, copy and send slots are matched only by their shared
  * index.
  */
-public class bt9 extends BaseActivity {
+public class bt9 extends AppCompatActivity {
 
     public Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,copyButton7,copyButton8,
             copyButton9,copyButton10,copyButton11,copyButton12,copyButton13,copyButton14,copyButton15,copyButton16,
@@ -38,7 +39,7 @@ public class bt9 extends BaseActivity {
      */
     @Override
     public void onBackPressed() {
-        AdsManager.notifyBackPressed();
+        AdsManager.onBackPressed();
         // interstitialAd is null until the first load succeeds and again after any failed load, so
         // back presses before then only notify AdsManager.
         if (interstitialAd != null) {
@@ -177,7 +178,7 @@ public class bt9 extends BaseActivity {
                 // the copied text depends on the index.
                 ClipData clip = ClipData.newPlainText("text", textView1.getText());
                 clipboard.setPrimaryClip(clip);
-                IntentHelper.showToast(bt9.this,"Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt9.this,"Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -188,7 +189,7 @@ public class bt9 extends BaseActivity {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("label", textView2.getText());
                 clipboard.setPrimaryClip(clip);
-                IntentHelper.showToast(bt9.this,"Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt9.this,"Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -199,7 +200,7 @@ public class bt9 extends BaseActivity {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("text", textView3.getText());
                 clipboard.setPrimaryClip(clip);
-                IntentHelper.showToast(bt9.this,"Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt9.this,"Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -209,7 +210,7 @@ public class bt9 extends BaseActivity {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("text", textView4.getText());
                 clipboard.setPrimaryClip(clip);
-                IntentHelper.showToast(bt9.this,"Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt9.this,"Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -219,7 +220,7 @@ public class bt9 extends BaseActivity {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("text", textView5.getText());
                 clipboard.setPrimaryClip(clip);
-                IntentHelper.showToast(bt9.this,"Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt9.this,"Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -229,7 +230,7 @@ public class bt9 extends BaseActivity {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("text", textView6.getText());
                 clipboard.setPrimaryClip(clip);
-                IntentHelper.showToast(bt9.this,"Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt9.this,"Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -239,7 +240,7 @@ public class bt9 extends BaseActivity {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("text", textView7.getText());
                 clipboard.setPrimaryClip(clip);
-                IntentHelper.showToast(bt9.this,"Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt9.this,"Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -249,7 +250,7 @@ public class bt9 extends BaseActivity {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("text", textView8.getText());
                 clipboard.setPrimaryClip(clip);
-                IntentHelper.showToast(bt9.this,"Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt9.this,"Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -259,7 +260,7 @@ public class bt9 extends BaseActivity {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("text", textView9.getText());
                 clipboard.setPrimaryClip(clip);
-                IntentHelper.showToast(bt9.this,"Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt9.this,"Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -269,7 +270,7 @@ public class bt9 extends BaseActivity {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("text", textView10.getText());
                 clipboard.setPrimaryClip(clip);
-                IntentHelper.showToast(bt9.this,"Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt9.this,"Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -279,7 +280,7 @@ public class bt9 extends BaseActivity {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("text", textView11.getText());
                 clipboard.setPrimaryClip(clip);
-                IntentHelper.showToast(bt9.this,"Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt9.this,"Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -289,7 +290,7 @@ public class bt9 extends BaseActivity {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("text", textView12.getText());
                 clipboard.setPrimaryClip(clip);
-                IntentHelper.showToast(bt9.this,"Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt9.this,"Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -299,7 +300,7 @@ public class bt9 extends BaseActivity {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("text", textView13.getText());
                 clipboard.setPrimaryClip(clip);
-                IntentHelper.showToast(bt9.this,"Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt9.this,"Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -309,7 +310,7 @@ public class bt9 extends BaseActivity {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("text", textView14.getText());
                 clipboard.setPrimaryClip(clip);
-                IntentHelper.showToast(bt9.this,"Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt9.this,"Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -319,7 +320,7 @@ public class bt9 extends BaseActivity {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("text", textView15.getText());
                 clipboard.setPrimaryClip(clip);
-                IntentHelper.showToast(bt9.this,"Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt9.this,"Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -329,7 +330,7 @@ public class bt9 extends BaseActivity {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("text", textView16.getText());
                 clipboard.setPrimaryClip(clip);
-                IntentHelper.showToast(bt9.this,"Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt9.this,"Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -340,7 +341,7 @@ public class bt9 extends BaseActivity {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("label", textView17.getText());
                 clipboard.setPrimaryClip(clip);
-                IntentHelper.showToast(bt9.this,"Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt9.this,"Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -350,7 +351,7 @@ public class bt9 extends BaseActivity {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("text", textView18.getText());
                 clipboard.setPrimaryClip(clip);
-                IntentHelper.showToast(bt9.this,"Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt9.this,"Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -360,7 +361,7 @@ public class bt9 extends BaseActivity {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("text", textView19.getText());
                 clipboard.setPrimaryClip(clip);
-                IntentHelper.showToast(bt9.this,"Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt9.this,"Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -370,7 +371,7 @@ public class bt9 extends BaseActivity {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("text", textView20.getText());
                 clipboard.setPrimaryClip(clip);
-                IntentHelper.showToast(bt9.this,"Text Copied", Toast.LENGTH_SHORT);
+                ToastHelper.show(bt9.this,"Text Copied", Toast.LENGTH_SHORT);
             }
         });
 

@@ -22,7 +22,9 @@ import java.util.List;
  */
 public final class AppRun {
     /** The message screens in the build, as the launcher's tags name them. */
-    public static final List<String> SCREENS = List.of();
+    public static final List<String> SCREENS = List.of("bt2", "bt3", "bt4", "bt5", "bt6", "bt7", "bt8", "bt9", "bt10",
+            "bt11", "bt12", "bt13", "bt14", "bt15", "bt16", "bt17", "bt19", "bt20",
+            "bt21", "bt22", "bt23", "bt24", "bt25", "bt26", "bt27", "bt28", "bt29", "bt30");
     public final Application app = RuntimeEnvironment.getApplication();
     public final List<ActivityController<? extends Activity>> started = new ArrayList<>();
 

@@ -1,0 +1,15 @@
+package com.brademex.hok_kotha_status;
+
+/** Holds the screen whose interstitial a deferred refresh reloads. */
+public class DeferredRefreshHost1Owner {
+    /** A screen that loads its interstitial. */
+    public interface Host {
+        void loadInterstitialAd();
+    }
+
+    public final Host host;
+
+    public DeferredRefreshHost1Owner(Host host) {
+        this.host = host;
+    }
+}
