@@ -1,0 +1,5 @@
+package account;
+
+/** Stand-in for Play services' account accessor. */
+public interface AccountHandle {
+}

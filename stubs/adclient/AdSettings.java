@@ -1,0 +1,5 @@
+package adclient;
+
+/** Stand-in for the Google Mobile Ads SDK's ad settings. */
+public interface AdSettings {
+}

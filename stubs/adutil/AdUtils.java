@@ -1,0 +1,5 @@
+package adutil;
+
+/** Stand-in for the Google Mobile Ads SDK's utilities. */
+public class AdUtils {
+}

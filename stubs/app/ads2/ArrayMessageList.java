@@ -1,0 +1,6 @@
+package app.ads2;
+
+/** Stand-in for protobuf's ProtobufArrayList. */
+public class ArrayMessageList implements MessageList {
+    public static final ArrayMessageList EMPTY = new ArrayMessageList();
+}

@@ -1,0 +1,14 @@
+package app.ads2;
+
+/** Stand-in for protobuf's RawMessageInfo. */
+public class MessageInfo {
+    public final LiteMessage defaultInstance;
+    public final String info;
+    public final Object[] objects;
+
+    public MessageInfo(LiteMessage defaultInstance, String info, Object[] objects) {
+        this.defaultInstance = defaultInstance;
+        this.info = info;
+        this.objects = objects;
+    }
+}

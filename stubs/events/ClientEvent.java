@@ -1,0 +1,5 @@
+package events;
+
+/** Stand-in for the Google Mobile Ads SDK's client event. */
+public interface ClientEvent {
+}

@@ -1,0 +1,5 @@
+package signinapi;
+
+/** Stand-in for Play services' sign-in options. */
+public interface SignInParams {
+}
