@@ -378,7 +378,7 @@ public class bt11 extends AppCompatActivity {
         // The intent is created with ACTION_VIEW; with an "smsto:" URI, this opens the messaging
         // app with the body filled in rather than sending the message directly.
         Intent intent = IntentHelper.create(view, Intent.ACTION_VIEW);
-        // The same intent object is passed twice, so whatever b_2.d sets on it (URI, "sms_body"
+        // The same intent object is passed twice, so whatever SmsHelper.startSms sets on it (URI, "sms_body"
         // extra) lands on the one intent that gets launched.
         SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_11_1, "sms_body", intent);
     }

@@ -410,7 +410,7 @@ public class bt15 extends AppCompatActivity {
     // The se* handlers are bound from the layout's onClick attributes.
     public void se1(View v) {
 
-        // The intent is built with the VIEW action; x2_2.d receives the "smsto:" scheme, a string
+        // The intent is built with the VIEW action; SmsHelper.startSms receives the "smsto:" scheme, a string
         // resource for the message text and the "sms_body" extra key.
         Intent intent = IntentHelper.createIntent(v,"android.intent.action.VIEW");
         // The message text comes from R.string.sms_btn_15_N, where N matches the number of the

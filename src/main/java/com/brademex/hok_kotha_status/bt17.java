@@ -29,7 +29,7 @@ public class bt17 extends AppCompatActivity {
     public Button copyButton11, copyButton12, copyButton13, copyButton14, copyButton15, copyButton16, copyButton17, copyButton18, copyButton19, copyButton20;
 
     /**
-     * Passed as the third argument of every n_2.c call after a copy, so changing it changes all
+     * Passed as the third argument of every ToastHelper.show call after a copy, so changing it changes all
      * twenty copy buttons at once.
      */
     public static final int ZERO = 0;
@@ -41,7 +41,7 @@ public class bt17 extends AppCompatActivity {
     public c3.a_2 interstitialAd;
 
     /**
-     * Back navigation runs AppAds.onBackNavigation first. The interstitial is used only when one
+     * Back navigation runs AdsManager.onBackPressed first. The interstitial is used only when one
      * has loaded, so a back press before a load finishes, or after a failed load, does only the
      * first step.
      */

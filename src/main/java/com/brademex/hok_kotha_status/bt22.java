@@ -83,7 +83,7 @@ public class bt22 extends AppCompatActivity {
         AdsManager.onBackPressed();
         if (interstitialAd != null) {
             // This method does not call the superclass, so closing or leaving the screen on back
-            // depends on AdsManager.handleBack and the ad flow rather than on the default back
+            // depends on AdsManager.onBackPressed and the ad flow rather than on the default back
             // handling.
             interstitialAd.show(bt22.this);
         }

@@ -33,7 +33,7 @@ public class bt25 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // AdsManager.handleBack runs before the interstitial check, so it runs on every back press
+        // AdsManager.onBackPressed runs before the interstitial check, so it runs on every back press
         // whether or not an ad is loaded; super.onBackPressed is never called here, so leaving the
         // screen depends on what these two calls do.
         AdsManager.onBackPressed();
@@ -386,7 +386,7 @@ public class bt25 extends AppCompatActivity {
     }
 
     /**
-     * Each seN builds an ACTION_VIEW intent from the tapped view and hands it to IntentLauncher
+     * Each seN builds an ACTION_VIEW intent from the tapped view and hands it to SmsHelper
      * with the "smsto:" scheme, the string resource sms_btn_25_N and the "sms_body" extra key; the
      * same intent object is passed twice.
      */

@@ -466,10 +466,10 @@ public class bt26 extends AppCompatActivity {
      */
     public void se1(View view) {
         // Every seN handler builds an ACTION_VIEW intent from the clicked view. It then hands
-        // SmsLauncher the "smsto:" scheme, the "sms_body" extra key, and the string resource
+        // SmsHelper the "smsto:" scheme, the "sms_body" extra key, and the string resource
         // sms_btn_26_N, where N matches the method number.
         Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);
-        // The same intent object is passed twice; SmsLauncher receives both references to one
+        // The same intent object is passed twice; SmsHelper receives both references to one
         // instance, not two separate intents.
         SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_26_1, "sms_body", intent);
     }

@@ -416,7 +416,7 @@ public class bt28 extends AppCompatActivity {
 
 	public void se1(View view) {
 		// Every seN method uses the same pattern: build a view intent from the clicked view, then
-		// hand it to u2_2.d with the "smsto:" scheme, the "sms_body" extra key and string
+		// hand it to SmsHelper.startSms with the "smsto:" scheme, the "sms_body" extra key and string
 		// sms_btn_28_N. Only the resource id differs. These methods are not called anywhere in
 		// this class.
 		Intent intent = IntentHelper.createIntent(view, Intent.ACTION_VIEW);

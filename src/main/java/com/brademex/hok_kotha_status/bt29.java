@@ -24,7 +24,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class bt29 extends AppCompatActivity implements DeferredRefreshHost1Owner.Host {
     @Override
     public void onBackPressed() {
-        // AdsManager.onBack runs first on every back press, whether or not an interstitial object
+        // AdsManager.onBackPressed runs first on every back press, whether or not an interstitial object
         // is present.
         AdsManager.onBackPressed();
         // Read into a local once, so the null check and the call use the same reference even if a
@@ -482,7 +482,7 @@ public class bt29 extends AppCompatActivity implements DeferredRefreshHost1Owner
 
     /**
      * Called from the layout through its onClick attribute, so the name and the single View
-     * parameter must not change. It builds a view intent and hands it to ToastUtil.openSms with
+     * parameter must not change. It builds a view intent and hands it to SmsHelper.startSms with
      * the "smsto:" scheme and the message in R.string.sms_btn_29_1.
      */
     public void se1(View view) {

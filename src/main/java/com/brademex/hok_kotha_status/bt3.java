@@ -390,13 +390,13 @@ public class bt3 extends AppCompatActivity {
 
     /**
      * Handlers se1 to se20 share one shape and differ only in the string resource: seN uses
-     * sms_btn_3_N. Each builds an ACTION_VIEW intent from the view, then hands IntentSender the
+     * sms_btn_3_N. Each builds an ACTION_VIEW intent from the view, then hands SmsHelper the
      * "smsto:" scheme and the "sms_body" extra key, so the message text comes from that resource.
      * For example, se7 sends the text of sms_btn_3_7. Adding a slot needs a new handler and a new
      * resource with the next number.
      */
     public void se1(View view) {
-        // The intent is passed to IntentSender twice, once before and once after the resource
+        // The intent is passed to SmsHelper twice, once before and once after the resource
         // arguments. The method's parameter order has to match this call.
         Intent intent = IntentHelper.create(view, Intent.ACTION_VIEW);
         SmsHelper.startSms("smsto:", intent, this, R.string.sms_btn_3_1, "sms_body", intent);
