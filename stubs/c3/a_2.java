@@ -25,9 +25,6 @@ public class a_2 {
 
     /** Show. */
     public void e(Activity activity) {
-        if (callback != null) {
-            callback.onAdShowedFullScreenContent();
-            callback.onAdDismissedFullScreenContent();
-        }
+        StandInAds.show(callback);
     }
 }

@@ -22,10 +22,7 @@ public class a_2 {
 
     /** Shows the ad: reports shown, then dismissed. */
     public void d(Activity activity) {
-        if (callback != null) {
-            callback.onAdShowedFullScreenContent();
-            callback.onAdDismissedFullScreenContent();
-        }
+        StandInAds.show(callback);
     }
 
     /** Stand-in for AppOpenAd.AppOpenAdLoadCallback: h = loaded, f = failed. */

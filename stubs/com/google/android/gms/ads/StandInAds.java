@@ -18,6 +18,14 @@ public final class StandInAds {
         failNext = true;
     }
 
+    /** Shows an ad: reports it shown, then dismissed, to its content callback, if it has one. */
+    public static void show(FullScreenContentCallback callback) {
+        if (callback != null) {
+            callback.onAdShowedFullScreenContent();
+            callback.onAdDismissedFullScreenContent();
+        }
+    }
+
     /** Posts the answer to a load to the main thread: {@code loaded}, or {@code failed} once after failNextLoad. */
     public static void answer(Runnable loaded, Runnable failed) {
         final boolean fail = failNext;
