@@ -2,6 +2,7 @@ package app.task;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -37,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
@@ -168,7 +170,7 @@ public class TaskTest {
     }
 
     @Test
-    public void theBackgroundIsTheCachedBitmapWhenBlurIsOffOrFails() {
+    public void theBackgroundIsTheCachedBitmapWhenBlurIsOffOrOutOfRange() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         new BlurBackgroundTask(new ScreenHost(activity)).execute();
         shadowOf(Looper.getMainLooper()).idle();
@@ -177,6 +179,17 @@ public class TaskTest {
         AppGlobals.instance.bitmapCache.bitmaps.put("bg", bitmap);
         assertSame(bitmap, background(activity, false, 10));
         assertSame(bitmap, background(activity, true, 26));
-        assertSame("the blur fails here, so the plain bitmap is used", bitmap, background(activity, true, 10));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void withBlurOnTheBackgroundIsTheBlurredBitmap() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        AppGlobals.instance.bitmapCache.bitmaps.put("bg", bitmap);
+        Bitmap blurred = background(activity, true, 10);
+        assertNotSame(bitmap, blurred);
+        assertEquals(bitmap.getWidth(), blurred.getWidth());
+        assertEquals(bitmap.getHeight(), blurred.getHeight());
     }
 }
