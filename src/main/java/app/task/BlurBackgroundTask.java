@@ -43,13 +43,13 @@ public final class BlurBackgroundTask extends WorkerTask {
             // RenderScript's blur only accepts radii in (0, 25]
             if (blur && !(radius <= 0.0f) && !(radius > 25.0f)) {
                 try {
-                    // Scaling to the same size yields a separate bitmap, so the cached one is
-                    // never used as blur input.
+                    // Scaling to the same size may return the cached bitmap itself when it is
+                    // immutable; it is then only read, as blur input.
                     Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, bitmap.getWidth(), bitmap.getHeight(), false);
 
-                    // The output starts as a copy of the input and is overwritten by the blur
-                    // result.
-                    Bitmap outputBitmap = Bitmap.createBitmap(scaledBitmap);
+                    // The output starts as a new mutable copy of the input and is overwritten by
+                    // the blur result, so the cached bitmap is never written.
+                    Bitmap outputBitmap = scaledBitmap.copy(scaledBitmap.getConfig(), true);
 
                     RenderScript rs = RenderScript.create(context);
                     ScriptIntrinsicBlur theIntrinsic = ScriptIntrinsicBlur.create(rs, Element.U8_4(rs));
@@ -60,6 +60,7 @@ public final class BlurBackgroundTask extends WorkerTask {
                     theIntrinsic.setInput(tmpIn);
                     theIntrinsic.forEach(tmpOut);
                     tmpOut.copyTo(outputBitmap);
+                    rs.destroy();
 
                     bitmapDrawable = new BitmapDrawable(context.getResources(), outputBitmap);
 

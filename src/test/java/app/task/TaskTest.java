@@ -185,11 +185,13 @@ public class TaskTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void withBlurOnTheBackgroundIsTheBlurredBitmap() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
-        AppGlobals.instance.bitmapCache.bitmaps.put("bg", bitmap);
-        Bitmap blurred = background(activity, true, 10);
-        assertNotSame(bitmap, blurred);
-        assertEquals(bitmap.getWidth(), blurred.getWidth());
-        assertEquals(bitmap.getHeight(), blurred.getHeight());
+        for (boolean mutable : new boolean[] {true, false}) {
+            Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).copy(Bitmap.Config.ARGB_8888, mutable);
+            AppGlobals.instance.bitmapCache.bitmaps.put("bg", bitmap);
+            Bitmap blurred = background(activity, true, 10);
+            assertNotSame("the cached bitmap is not blurred in place", bitmap, blurred);
+            assertEquals(bitmap.getWidth(), blurred.getWidth());
+            assertEquals(bitmap.getHeight(), blurred.getHeight());
+        }
     }
 }

@@ -16,4 +16,10 @@ public class Bt13AdReloader  extends androidx.activity.result.c_2 {
     public void e() {
         owner.loadInterstitialAd();
     }
+
+    /** An ad that fails to show on back leaves the screen, as back would with no ad. */
+    @Override
+    public void onAdFailedToShowFullScreenContent(app.ads.AdError adError) {
+        owner.finish();
+    }
 }

@@ -2,9 +2,11 @@ package com.brademex.hok_kotha_status;
 
 /** Holds the screen whose interstitial a deferred refresh reloads. */
 public class DeferredRefreshHost1Owner {
-    /** A screen that loads its interstitial. */
+    /** A screen that loads its interstitial, and closes. */
     public interface Host {
         void loadInterstitialAd();
+
+        void finish();
     }
 
     public final Host host;

@@ -14,4 +14,10 @@ public class InterstitialCallback extends androidx.activity.result.c_2 {
     public void e() {
         owner.host.loadInterstitialAd();
     }
+
+    /** An ad that fails to show on back leaves the screen, as back would with no ad. */
+    @Override
+    public void onAdFailedToShowFullScreenContent(app.ads.AdError adError) {
+        owner.host.finish();
+    }
 }

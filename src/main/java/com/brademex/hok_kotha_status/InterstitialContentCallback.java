@@ -2,7 +2,7 @@ package com.brademex.hok_kotha_status;
 
 import android.app.Activity;
 
-/** Full-screen content callback that closes its screen once the interstitial is dismissed. */
+/** Full-screen content callback that closes its screen once the interstitial is dismissed or fails to show. */
 public class InterstitialContentCallback extends androidx.activity.result.c_2 {
     public final Activity owner;
 
@@ -12,6 +12,11 @@ public class InterstitialContentCallback extends androidx.activity.result.c_2 {
 
     @Override
     public void e() {
+        owner.finish();
+    }
+
+    @Override
+    public void onAdFailedToShowFullScreenContent(app.ads.AdError adError) {
         owner.finish();
     }
 }

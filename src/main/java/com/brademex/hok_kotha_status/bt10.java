@@ -53,16 +53,17 @@ public class bt10 extends AppCompatActivity implements DeferredRefreshHost1Owner
     // Back only shows the interstitial when one has been loaded.
     @Override
     public void onBackPressed() {
-        // This override never calls super.onBackPressed(), so pressing back does not finish the
-        // activity here. It only calls AdsManager.onBackPressed() and, if one is loaded, shows the
-        // interstitial.
+        // This override calls AdsManager.onBackPressed() and, if one is loaded, shows the
+        // interstitial; with none, back closes the screen as usual.
         AdsManager.onBackPressed();
         // The interstitial loads asynchronously. If back is pressed before the load finishes, or
-        // after it failed, the field is null and nothing is shown.
+        // after it failed, the field is null and no ad is shown.
         if (interstitialAd != null) {
             // Showing needs this activity as the host. The bt10.this qualifier is kept because the
             // method is also reached from inner classes.
             interstitialAd.show(bt10.this);
+        } else {
+            super.onBackPressed();
         }
     }
 

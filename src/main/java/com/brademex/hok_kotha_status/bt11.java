@@ -44,14 +44,14 @@ public class bt11 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // AdsManager.onBackPressed() runs before the interstitial check, so it fires on every back press
-        // whether or not an ad has loaded. The activity is not finished here and
-        // super.onBackPressed() is not called, so leaving the screen depends on what these two
-        // calls do.
+        // whether or not an ad has loaded. With no ad, super.onBackPressed() closes the screen.
         AdsManager.onBackPressed();
         // interstitialAd stays null until the load callback succeeds and is set back to null when
         // loading fails, so this guard keeps an early or failed load from crashing the back press.
         if (interstitialAd != null) {
             interstitialAd.e(this);
+        } else {
+            super.onBackPressed();
         }
     }
 

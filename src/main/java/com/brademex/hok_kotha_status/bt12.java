@@ -36,11 +36,13 @@ public class bt12 extends AppCompatActivity {
         // is ready, and before the interstitial is shown.
         AdsManager.onBackPressed();
         // Guard needed because interstitialAd stays null until the load callback succeeds, and is
-        // reset to null when loading fails; back presses before that only go through AdsManager.
+        // reset to null when loading fails; back presses before that close the screen as usual.
         if (interstitialAd != null) {
-            // Showing the interstitial is the only action here; super.onBackPressed() is never
-            // called, so the activity is not finished by this method itself.
+            // Showing the interstitial is the only action here, so the activity is not finished by
+            // this method itself.
             interstitialAd.e(this);
+        } else {
+            super.onBackPressed();
         }
 
     }

@@ -40,13 +40,15 @@ public class bt13 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Back does not call the superclass, so the activity is not finished here. Whatever leaves
-        // the screen must come from AdsManager.onBackPressed or from the ad flow.
+        // With an ad held, back does not call the superclass; leaving the screen then comes from
+        // the ad flow.
         AdsManager.onBackPressed();
         // The interstitial is shown only once a load has succeeded. Until then, or after a failed
-        // load, the field is null and back shows nothing.
+        // load, the field is null and back closes the screen as usual.
         if (interstitialAd != null) {
             interstitialAd.show(this);
+        } else {
+            super.onBackPressed();
         }
     }
 

@@ -37,9 +37,11 @@ public class bt14 extends AppCompatActivity {
         AdsManager.onBackPressed();
         // Show the interstitial ad if one has been loaded
         if (interstitialAd != null) {
-            // The superclass back handling is never called here, so a back press does not close
-            // the screen through this method.
+            // The superclass back handling runs only with no ad, so here a back press does not
+            // close the screen through this method.
             interstitialAd.e(this);
+        } else {
+            super.onBackPressed();
         }
     }
 

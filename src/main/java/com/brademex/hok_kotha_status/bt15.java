@@ -78,13 +78,15 @@ public class bt15 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Back press is routed through AdsManager first; the activity's own super.onBackPressed()
-        // is never called here, so leaving the screen depends on what happens after this point.
+        // runs only when no interstitial is held.
         AdsManager.onBackPressed();
         // interstitialAd stays null until the load callback in loadInterstitialAd delivers an ad,
         // and is reset to null when loading fails, so this check covers both an early back press
         // and a failed load.
         if(interstitialAd!=null){
             interstitialAd.e(this);
+        } else {
+            super.onBackPressed();
         }
     }
     @Override

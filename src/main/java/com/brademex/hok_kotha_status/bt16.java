@@ -29,13 +29,14 @@ public class bt16 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-                // This override does not call super.onBackPressed(), so whether the screen closes
-                // on back depends only on the two calls made here.
+                // This override calls super.onBackPressed() only when no interstitial is held.
                 AdsManager.onBackPressed();
         // interstitialAd stays null until a load succeeds, and is reset to null when a load fails,
         // so this check is required on every back press.
         if (interstitialAd != null) {
             interstitialAd.e(this);
+        } else {
+            super.onBackPressed();
         }
     }
 

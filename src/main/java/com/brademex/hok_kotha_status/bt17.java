@@ -50,6 +50,8 @@ public class bt17 extends AppCompatActivity {
         AdsManager.onBackPressed();
         if (interstitialAd != null) {
             interstitialAd.e(bt17.this);
+        } else {
+            super.onBackPressed();
         }
     }
 

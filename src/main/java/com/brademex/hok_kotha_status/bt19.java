@@ -83,9 +83,8 @@ public class bt19 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Calling super.onBackPressed() here is never done, so pressing back never finishes the
-        // activity from this method. Leaving happens only through whatever
-        // AdsManager.onBackPressed or the shown interstitial does afterwards.
+        // super.onBackPressed() runs only with no interstitial; with one, leaving happens through
+        // whatever the shown interstitial does afterwards.
         AdsManager.onBackPressed();
         // interstitialAd is null until a load succeeds, and it is set back to null when a load
         // fails. This check stops a back press during or after a failed load from throwing.
@@ -94,6 +93,8 @@ public class bt19 extends AppCompatActivity {
             // still attached. Nothing reloads an ad after it is shown, so a later back press may
             // show the same instance again.
             interstitialAd.show(bt19.this);
+        } else {
+            super.onBackPressed();
         }
     }
 

@@ -383,12 +383,13 @@ public class bt2 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // The interstitial is shown only when one has finished loading; while it is null, a back
-        // press runs AdsManager.onBackPressed() and nothing more. This override never calls
-        // super.onBackPressed(), so any closing of this screen on back has to come from AdsManager
-        // or from what follows the interstitial.
+        // press runs AdsManager.onBackPressed() and super.onBackPressed(). With one shown, closing
+        // this screen comes from what follows the interstitial.
         AdsManager.onBackPressed();
         if (interstitialAd != null) {
             interstitialAd.e(this);
+        } else {
+            super.onBackPressed();
         }
     }
 

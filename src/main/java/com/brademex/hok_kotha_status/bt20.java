@@ -40,9 +40,9 @@ public class bt20 extends AppCompatActivity implements DeferredRefreshHost1Owner
     public void onBackPressed() {
         AdsManager.onBackPressed();
         // interstitialAd stays null until loadInterstitialAd's success callback has run, and again
-        // after a failed load, so a back press in either state does nothing more than
-        // AdsManager.onBackPressed().
+        // after a failed load, so a back press in either state closes the screen as usual.
         if (interstitialAd != null) interstitialAd.e(this);
+        else super.onBackPressed();
     }
 
     @Override

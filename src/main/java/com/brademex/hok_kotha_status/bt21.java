@@ -41,8 +41,8 @@ public class bt21 extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
 
     /**
-     * Back press does not call super, so the screen is not closed here; leaving is left to
-     * AdsManager and to whatever the interstitial does once shown.
+     * Back press calls super only with no interstitial; with one, leaving is left to whatever the
+     * interstitial does once shown.
      */
     @Override
     public void onBackPressed() {
@@ -51,6 +51,8 @@ public class bt21 extends AppCompatActivity {
         // failed load, so a back press before loading ends shows no ad.
         if (interstitialAd != null) {
             interstitialAd.e(this);
+        } else {
+            super.onBackPressed();
         }
     }
 

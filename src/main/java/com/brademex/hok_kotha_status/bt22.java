@@ -82,10 +82,11 @@ public class bt22 extends AppCompatActivity {
         // must stay.
         AdsManager.onBackPressed();
         if (interstitialAd != null) {
-            // This method does not call the superclass, so closing or leaving the screen on back
-            // depends on AdsManager.onBackPressed and the ad flow rather than on the default back
-            // handling.
+            // With an ad, closing or leaving the screen on back depends on the ad flow rather than
+            // on the default back handling.
             interstitialAd.show(bt22.this);
+        } else {
+            super.onBackPressed();
         }
     }
 

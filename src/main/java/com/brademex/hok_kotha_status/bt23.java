@@ -66,8 +66,8 @@ public class bt23 extends AppCompatActivity {
     public Button copyButton20;
 
     /**
-     * Back press does not call super, so the activity does not finish from here. Whatever closes
-     * the screen has to come from AdsManager or the interstitial flow.
+     * Back press calls super only with no interstitial; with one, whatever closes the screen has
+     * to come from the interstitial flow.
      */
     @Override
     public void onBackPressed() {
@@ -76,10 +76,12 @@ public class bt23 extends AppCompatActivity {
         // check below.
         AdsManager.onBackPressed();
         // interstitialAd is still null until the asynchronous load in loadInterstitialAd succeeds,
-        // and it stays null after a failed load. A back press in that window shows nothing from
-        // this field.
+        // and it stays null after a failed load. A back press in that window closes the screen as
+        // usual.
         if (interstitialAd!= null){
             interstitialAd.e(bt23.this);
+        } else {
+            super.onBackPressed();
         }
     }
 

@@ -34,14 +34,16 @@ public class bt24 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // The method never calls super.onBackPressed(), so the default back handling does not run
-        // here. Anything that closes the screen has to come from the calls below.
+        // The default back handling runs only when no ad is held; otherwise closing the screen
+        // has to come from the ad flow.
         AdsManager.onBackPressed();
         // The field stays null until the load callback stores an ad, and it goes back to null when
-        // a load fails. A back press before the ad has loaded, or after a failure, only runs the
-        // call above.
+        // a load fails. A back press before the ad has loaded, or after a failure, closes the
+        // screen as usual.
         if (interstitialAd!=null){
             interstitialAd.e(this);
+        } else {
+            super.onBackPressed();
         }
 
     }

@@ -34,14 +34,15 @@ public class bt25 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // AdsManager.onBackPressed runs before the interstitial check, so it runs on every back press
-        // whether or not an ad is loaded; super.onBackPressed is never called here, so leaving the
-        // screen depends on what these two calls do.
+        // whether or not an ad is loaded; super.onBackPressed runs only when none is.
         AdsManager.onBackPressed();
         // interstitialAd is null until the load callback h has run, and is reset to null when the
         // load fails in f, so this guard keeps back presses from throwing while no ad is
         // available.
         if (interstitialAd != null) {
             interstitialAd.e(this);
+        } else {
+            super.onBackPressed();
         }
     }
 

@@ -405,8 +405,8 @@ public class bt26 extends AppCompatActivity {
     }
 
     /**
-     * super.onBackPressed() is not called here, so whether the screen closes depends on
-     * AdsManager.onBackPressed() and the call on mInterstitialAd.
+     * super.onBackPressed() is called here only with no ad held; with one, whether the screen
+     * closes depends on the call on mInterstitialAd.
      */
     @Override
     public void onBackPressed() {
@@ -415,6 +415,8 @@ public class bt26 extends AppCompatActivity {
         // the failure callback cleared the field.
         if (mInterstitialAd != null) {
             mInterstitialAd.e(this);
+        } else {
+            super.onBackPressed();
         }
     }
 

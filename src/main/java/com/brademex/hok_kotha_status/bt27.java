@@ -73,6 +73,8 @@ public class bt27 extends AppCompatActivity {
         // after it fails.
         if (interstitialAd != null) {
             interstitialAd.e(bt27.this);
+        } else {
+            super.onBackPressed();
         }
     }
 

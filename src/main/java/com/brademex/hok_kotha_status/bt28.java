@@ -82,9 +82,11 @@ public class bt28 extends AppCompatActivity {
 		AdsManager.onBackPressed();
 
 		// The field stays null until the load callback delivers an ad, and goes back to null after
-		// a failed load. A back press before loading finishes shows nothing.
+		// a failed load. A back press before loading finishes closes the screen as usual.
 		if (interstitialAd != null) {
 			interstitialAd.show(bt28.this);
+		} else {
+			super.onBackPressed();
 		}
 		}
 

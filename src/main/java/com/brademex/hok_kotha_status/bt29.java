@@ -33,6 +33,8 @@ public class bt29 extends AppCompatActivity implements DeferredRefreshHost1Owner
         // Show the interstitial ad, if one was loaded
         if (ad != null) {
             ad.e(this);
+        } else {
+            super.onBackPressed();
         }
     }
 

@@ -48,13 +48,15 @@ public class bt3 extends AppCompatActivity {
 
     /**
      * Calls AdsManager.onBackPressed first, then shows the interstitial only if one has loaded.
-     * With no ad loaded, only the AdsManager call runs here.
+     * With no ad loaded, back closes the screen as usual.
      */
     @Override
     public void onBackPressed() {
         AdsManager.onBackPressed();
         if (interstitialAd != null) {
             interstitialAd.show(this);
+        } else {
+            super.onBackPressed();
         }
     }
 

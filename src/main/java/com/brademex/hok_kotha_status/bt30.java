@@ -92,12 +92,14 @@ public class bt30 extends AppCompatActivity {
     public void onBackPressed() {
         // Show the ad
         AdsManager.onBackPressed();
-        // Back never calls super.onBackPressed(), so this activity closes only through the dismiss
-        // callback set in loadInterstitialAd. If the interstitial is still null because it failed
-        // or has not finished loading, pressing back does nothing here, and any change to this
-        // method must keep some path to finish().
+        // With an interstitial held, this activity closes through the callbacks set in
+        // loadInterstitialAd. If it is still null because it failed or has not finished loading,
+        // back closes the screen as usual, and any change to this method must keep some path to
+        // finish().
         if (interstitialAd != null) {
             interstitialAd.show(bt30.this);
+        } else {
+            super.onBackPressed();
         }
 
     }
@@ -378,15 +380,15 @@ public class bt30 extends AppCompatActivity {
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
-                        // This is the only place the activity ends on back navigation, so removing
-                        // it would leave the user stuck after closing the ad.
+                        // With an ad held, back ends the activity here, so removing this would
+                        // leave the user stuck after closing the ad.
                         finish(); // Finish the current activity when the ad is dismissed
                     }
 
-                    // When the ad fails to show, finish() is not called and interstitialAd stays
-                    // set, so the next back press tries to show the same ad object again.
+                    // An ad that fails to show leaves the screen as well, as back would with no ad.
                     @Override
                     public void onAdFailedToShowFullScreenContent(@NonNull app.ads.AdError adError) {
+                        finish();
                     }
 
                     @Override

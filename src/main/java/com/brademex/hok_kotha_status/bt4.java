@@ -49,6 +49,8 @@ public class bt4 extends AppCompatActivity {
         // back to null, so this check is needed on every back press.
         if (interstitialAd != null) {
             interstitialAd.e(bt4.this);
+        } else {
+            super.onBackPressed();
         }
     }
 
@@ -583,7 +585,7 @@ public class bt4 extends AppCompatActivity {
                     interstitialAd.c(new FullScreenContentCallback() {
                         @Override
                         public void e() {
-
+                            finish();
                         }
 
                         @Override
@@ -591,7 +593,7 @@ public class bt4 extends AppCompatActivity {
                             // The call is passed on to the superclass before anything else in this
                             // callback.
                             super.b(adError);
-
+                            finish();
                         }
 
                         @Override

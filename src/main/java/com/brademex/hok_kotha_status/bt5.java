@@ -41,13 +41,15 @@ public class bt5 extends AppCompatActivity {
     public c3.a_2 interstitialAd;
     @Override
     public void onBackPressed() {
-        // Back press only shows the interstitial, if one is loaded
+        // Back press shows the interstitial, if one is loaded, or else closes the screen
         AdsManager.onBackPressed();
         // interstitialAd stays null until the load in loadInterstitialAd succeeds, and goes back
         // to null when a load fails, so this check is what keeps an early back press from calling
         // e on nothing.
         if(interstitialAd != null){
             interstitialAd.e(this);
+        } else {
+            super.onBackPressed();
         }
 
     }

@@ -48,10 +48,11 @@ public class bt6 extends AppCompatActivity {
     public void onBackPressed() {
         AdsManager.onBackPressed();
         if (interstitialAd != null) {
-            // Back never calls the superclass here, so the screen stays open unless an
-            // interstitial is ready; closing then happens through the full-screen callback that
-            // calls finish().
+            // With an interstitial ready, closing happens through the full-screen callback that
+            // calls finish(); without one, back closes the screen as usual.
             interstitialAd.show(bt6.this);
+        } else {
+            super.onBackPressed();
         }
     }
 
@@ -326,13 +327,13 @@ public class bt6 extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError e) {
+                        finish();
                     }
 
                     @Override
                     public void d() {
-                        // This is the only place the activity finishes itself, so leaving the
-                        // screen by Back depends on this callback being reached after the
-                        // interstitial is shown.
+                        // With an interstitial held, leaving the screen by Back depends on this
+                        // callback being reached after the interstitial is shown.
                         finish();
                     }
 

@@ -36,6 +36,8 @@ public class bt7 extends AppCompatActivity {
         AdsManager.onBackPressed();
         if (interstitialAd != null) {
             interstitialAd.e(bt7.this);
+        } else {
+            super.onBackPressed();
         }
     }
 

@@ -35,15 +35,17 @@ public class bt9 extends AppCompatActivity {
 
     /**
      * Back is handed to AdsManager and, when an interstitial is loaded, to that ad;
-     * super.onBackPressed is never called, so back never finishes the activity here.
+     * otherwise to super.onBackPressed, which finishes the activity.
      */
     @Override
     public void onBackPressed() {
         AdsManager.onBackPressed();
         // interstitialAd is null until the first load succeeds and again after any failed load, so
-        // back presses before then only notify AdsManager.
+        // back presses before then close the screen as usual.
         if (interstitialAd != null) {
             interstitialAd.e(this);
+        } else {
+            super.onBackPressed();
         }
     }
 

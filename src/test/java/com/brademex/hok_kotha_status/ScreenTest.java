@@ -32,15 +32,14 @@ import java.util.List;
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ScreenTest {
     /** What a screen does after its interstitial is shown on back. */
-    enum AfterAd { FINISH, RELOAD, STAY }
+    enum AfterAd { FINISH, RELOAD }
 
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static Collection<Object[]> screens() {
         List<Object[]> screens = new ArrayList<>();
         for (String screen : AppRun.SCREENS) {
             int n = Integer.parseInt(screen.substring(2));
-            AfterAd after = n == 4 ? AfterAd.STAY
-                    : List.of(8, 9, 10, 11, 12, 13, 14, 20, 29).contains(n) ? AfterAd.RELOAD : AfterAd.FINISH;
+            AfterAd after = List.of(8, 9, 10, 11, 12, 13, 14, 20, 29).contains(n) ? AfterAd.RELOAD : AfterAd.FINISH;
             screens.add(new Object[] {screen, after});
         }
         return screens;
@@ -130,7 +129,7 @@ public class ScreenTest {
     }
 
     @Test
-    public void afterAFailedLoadBackShowsNothing() throws Exception {
+    public void afterAFailedLoadBackClosesTheScreen() throws Exception {
         Activity activity = open();
         com.google.android.gms.ads.StandInAds.failNextLoad();
         ReflectionHelpers.callInstanceMethod(activity, screen.equals("bt28") ? "loadInterstitial" : "loadInterstitialAd");
@@ -138,7 +137,16 @@ public class ScreenTest {
         assertNull(interstitial(activity));
         activity.onBackPressed();
         AppRun.idle();
-        assertFalse(activity.isFinishing());
+        assertTrue(activity.isFinishing());
         assertNull("nothing was shown, so nothing reloaded", interstitial(activity));
+    }
+
+    @Test
+    public void whenTheAdFailsToShowBackClosesTheScreen() throws Exception {
+        Activity activity = open();
+        com.google.android.gms.ads.StandInAds.failNextShow();
+        activity.onBackPressed();
+        AppRun.idle();
+        assertTrue(activity.isFinishing());
     }
 }

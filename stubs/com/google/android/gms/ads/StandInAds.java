@@ -9,6 +9,7 @@ import android.os.Looper;
  */
 public final class StandInAds {
     private static boolean failNext;
+    private static boolean failNextShow;
 
     private StandInAds() {
     }
@@ -18,9 +19,18 @@ public final class StandInAds {
         failNext = true;
     }
 
-    /** Shows an ad: reports it shown, then dismissed, to its content callback, if it has one. */
+    /** Makes the next ad shown answer that it failed to show. For tests. */
+    public static void failNextShow() {
+        failNextShow = true;
+    }
+
+    /** Shows an ad: reports it shown, then dismissed (or failed, once after failNextShow), to its content callback. */
     public static void show(FullScreenContentCallback callback) {
-        if (callback != null) {
+        final boolean fail = failNextShow;
+        failNextShow = false;
+        if (callback != null && fail) {
+            callback.onAdFailedToShowFullScreenContent(new app.ads.AdError());
+        } else if (callback != null) {
             callback.onAdShowedFullScreenContent();
             callback.onAdDismissedFullScreenContent();
         }
