@@ -28,9 +28,12 @@ public final class StandInAds {
     public static void show(FullScreenContentCallback callback) {
         final boolean fail = failNextShow;
         failNextShow = false;
-        if (callback != null && fail) {
+        if (callback == null) {
+            return;
+        }
+        if (fail) {
             callback.onAdFailedToShowFullScreenContent(new app.ads.AdError());
-        } else if (callback != null) {
+        } else {
             callback.onAdShowedFullScreenContent();
             callback.onAdDismissedFullScreenContent();
         }
