@@ -14,6 +14,10 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import ads.AppOpenAdCallback;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
 import java.util.Date;
 
 /**
@@ -21,8 +25,8 @@ import java.util.Date;
  * new one for a later start.
  */
 public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
-    public u2.a_2 appOpenAd = null;
-    public u2.a_2.a_3 loadCallback;
+    public AppOpenAd appOpenAd = null;
+    public AppOpenAd.AppOpenAdLoadCallback loadCallback;
     public final MyApplication application;
     public Activity currentActivity;
     /**
@@ -63,19 +67,19 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
             return;
         }
         loadCallback =
-                new u2.a_2.a_3() {
+                new AppOpenAd.AppOpenAdLoadCallback() {
                     @Override
-                    public void h(@NonNull u2.a_2 appOpenAd) {
+                    public void onAdLoaded(@NonNull AppOpenAd appOpenAd) {
                         AppOpenManager.this.appOpenAd = appOpenAd;
                         // Load time drives the expiry check in wasLoadTimeLessThanNHoursAgo.
                         AppOpenManager.this.loadTime = (new Date()).getTime();
                     }
                     @Override
-                    public void f(@NonNull s2.i_2 loadAdError) {
+                    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                     }
                 };
-        s2.e_2 request = new s2.e_2(new s2.e_2.a_2());
-        u2.a_2.b(application,"ca-app-pu",request,1,loadCallback);
+        AdRequest request = new AdRequest.Builder().build();
+        AppOpenAd.load(application,"ca-app-pu",request,AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT,loadCallback);
     }
     public boolean isAdAvailable() {
         return appOpenAd != null && wasLoadTimeLessThanNHoursAgo();
@@ -94,8 +98,8 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
             Log.d("AppOpenManager","Will show ad.");
             AppOpenAdCallback callback =
                     new AppOpenAdCallback(this);
-           appOpenAd.c(callback);
-           appOpenAd.d(currentActivity);
+           appOpenAd.setFullScreenContentCallback(callback);
+           appOpenAd.show(currentActivity);
           }
         else{
             Log.d("AppOpenManager","Can not show ad.");

@@ -1,7 +1,10 @@
 package com.brademex.hok_kotha_status;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /* Full-screen content callback that loads the next interstitial ad of its activity. */
-public class Bt13AdReloader  extends androidx.activity.result.c_2 {
+public class Bt13AdReloader  extends FullScreenContentCallback {
     /* Its owner */
     public final bt13 owner;
 
@@ -10,16 +13,16 @@ public class Bt13AdReloader  extends androidx.activity.result.c_2 {
     }
 
     /**
-     * Each time e fires, bt13 requests its next interstitial so one may be ready again.
+     * Each time the ad is dismissed, bt13 requests its next interstitial so one may be ready again.
      */
     @Override
-    public void e() {
+    public void onAdDismissedFullScreenContent() {
         owner.loadInterstitialAd();
     }
 
     /** An ad that fails to show on back leaves the screen, as back would with no ad. */
     @Override
-    public void onAdFailedToShowFullScreenContent(app.ads.AdError adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         owner.finish();
     }
 }

@@ -1,9 +1,11 @@
 package com.brademex.hok_kotha_status;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
- * When e() fires, asks the owner's host to load an interstitial ad.
+ * When onAdDismissedFullScreenContent() fires, asks the owner's host to load an interstitial ad.
  */
-public class DeferredRefreshJob extends androidx.activity.result.c_2 {
+public class DeferredRefreshJob extends FullScreenContentCallback {
     public final com.brademex.hok_kotha_status.DeferredRefreshHost7Owner owner;
 
     public DeferredRefreshJob(com.brademex.hok_kotha_status.DeferredRefreshHost7Owner receiver) {
@@ -11,7 +13,7 @@ public class DeferredRefreshJob extends androidx.activity.result.c_2 {
     }
 
     @Override
-    public void e() {
+    public void onAdDismissedFullScreenContent() {
         owner.host.loadInterstitialAd();
     }
 }

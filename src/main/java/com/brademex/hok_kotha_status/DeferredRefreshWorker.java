@@ -1,9 +1,11 @@
 package com.brademex.hok_kotha_status;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
- * When e() fires, asks the owner's host to load an interstitial ad.
+ * When onAdDismissedFullScreenContent() fires, asks the owner's host to load an interstitial ad.
  */
-public class DeferredRefreshWorker extends androidx.activity.result.c_2 {
+public class DeferredRefreshWorker extends FullScreenContentCallback {
     public final com.brademex.hok_kotha_status.DeferredRefreshHost10Owner owner;
 
     public DeferredRefreshWorker(com.brademex.hok_kotha_status.DeferredRefreshHost10Owner receiver) {
@@ -11,7 +13,7 @@ public class DeferredRefreshWorker extends androidx.activity.result.c_2 {
     }
 
     @Override
-    public void e() {
+    public void onAdDismissedFullScreenContent() {
         owner.host.loadInterstitialAd();
     }
 }

@@ -1,9 +1,12 @@
 package com.brademex.hok_kotha_status;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
- * When e() fires, asks the owner's host to load an interstitial ad.
+ * When onAdDismissedFullScreenContent() fires, asks the owner's host to load an interstitial ad.
  */
-public class InterstitialCallback extends androidx.activity.result.c_2 {
+public class InterstitialCallback extends FullScreenContentCallback {
     public final com.brademex.hok_kotha_status.DeferredRefreshHost1Owner owner;
 
     public InterstitialCallback(com.brademex.hok_kotha_status.DeferredRefreshHost1Owner receiver) {
@@ -11,13 +14,13 @@ public class InterstitialCallback extends androidx.activity.result.c_2 {
     }
 
     @Override
-    public void e() {
+    public void onAdDismissedFullScreenContent() {
         owner.host.loadInterstitialAd();
     }
 
     /** An ad that fails to show on back leaves the screen, as back would with no ad. */
     @Override
-    public void onAdFailedToShowFullScreenContent(app.ads.AdError adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         owner.host.finish();
     }
 }

@@ -5,23 +5,25 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.MobileAds;
-import com.onesignal.a3_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.onesignal.OneSignal;
 
 public class MyApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
         // Initialize the Google Mobile Ads SDK.
-        MobileAds.a(this,new x2.b_2() {
+        MobileAds.initialize(this,new OnInitializationCompleteListener() {
             @Override
-            public void a(@NonNull x2.a_2 initializationStatus) {}
+            public void onInitializationComplete(@NonNull InitializationStatus initializationStatus) {}
         });
         // Its constructor registers it with the application, which keeps it reachable.
         new AppOpenManager(this);
         //for onesignal notificatons setup
-        a3_2.g = 7;
-        a3_2.f = 1;
-        a3_2.z(this);
-        a3_2.O("YOUR_ONESIGNAL_APP_ID");
+        OneSignal.g = 7;
+        OneSignal.f = 1;
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
     }
 }

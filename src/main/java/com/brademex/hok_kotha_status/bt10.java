@@ -15,8 +15,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import clipboard.ClipboardHelper;
 import intents.IntentHelper;
 
-import app.ads.AdListener;
-import app.ads.AdRequest;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
@@ -96,7 +96,7 @@ public class bt10 extends AppCompatActivity implements DeferredRefreshHost1Owner
         // that arrive before this point.
         bannerAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 // This callback builds a fresh request and loads the banner again. Each time it
                 // fires, another banner request is made.
                 AdRequest adRequest = new AdRequest.Builder().build();
@@ -108,15 +108,15 @@ public class bt10 extends AppCompatActivity implements DeferredRefreshHost1Owner
             }
 
             @Override
-            public void d() {
+            public void onAdLoaded() {
             }
 
             @Override
-            public void e() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void I() {
+            public void onAdClicked() {
             }
         });
 
@@ -374,7 +374,7 @@ public class bt10 extends AppCompatActivity implements DeferredRefreshHost1Owner
                 // the ad that was just loaded.
                 interstitialAd = ad;
                 // It is given this screen, whose interstitial it reloads.
-                interstitialAd.c(new InterstitialCallback(new DeferredRefreshHost1Owner(bt10.this)));
+                interstitialAd.setFullScreenContentCallback(new InterstitialCallback(new DeferredRefreshHost1Owner(bt10.this)));
             }
         });
     }

@@ -16,6 +16,13 @@ import toasts.ToastHelper;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Activity for one message screen: twenty text rows, each with a copy button and a send button,
@@ -27,7 +34,7 @@ public class bt11 extends AppCompatActivity {
     public AdView bannerAdView;
     //Variable for Banner AdView End
     //Variable for Interstitial Ad Start
-    public c3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     /**
      * Passed as the duration argument to every copy toast, so all twenty toasts share one
      * duration; changing it changes them all.
@@ -49,7 +56,7 @@ public class bt11 extends AppCompatActivity {
         // interstitialAd stays null until the load callback succeeds and is set back to null when
         // loading fails, so this guard keeps an early or failed load from crashing the back press.
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }
@@ -61,9 +68,9 @@ public class bt11 extends AppCompatActivity {
         setContentView(R.layout.activity_bt11);
 
         // Start Banner And Interstitial Ad
-        MobileAds.a(this, new x2.b_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(x2.a_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
             }
         });
@@ -71,39 +78,39 @@ public class bt11 extends AppCompatActivity {
         // the load on the next line throws a NullPointerException.
         bannerAdView = findViewById(R.id.banner_container);
 
-        s2.e_2 adRequest = new s2.e_2(new s2.e_2.a_2());
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The first banner request is sent before the listener is attached, so the callbacks below
         // may not see the outcome of this first load.
-        bannerAdView.a(adRequest);
+        bannerAdView.loadAd(adRequest);
         // The interstitial load starts as soon as the screen is created, so an ad may already be
         // ready by the time the user presses back.
         loadInterstitialAd();
-        bannerAdView.setAdListener(new s2.c_2() {
+        bannerAdView.setAdListener(new AdListener() {
 
             @Override
-            public void d() {
+            public void onAdLoaded() {
 
             }
 
             @Override
-            public void b(s2.i_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
 
             }
 
             @Override
-            public void e() {
+            public void onAdOpened() {
 
             }
 
             @Override
-            public void I() {
+            public void onAdClicked() {
 
             }
 
             @Override
-            public void a() {
-                s2.e_2 adRequest = new s2.e_2(new s2.e_2.a_2());
-                bannerAdView.a(adRequest);
+            public void onAdClosed() {
+                AdRequest adRequest = new AdRequest.Builder().build();
+                bannerAdView.loadAd(adRequest);
             }
         });
         // End Banner Ad And Interstitial Ad
@@ -352,19 +359,17 @@ public class bt11 extends AppCompatActivity {
 
     //Start Interstitial Ad
     public final void loadInterstitialAd() {
-        s2.e_2 adRequest = new s2.e_2(new s2.e_2.a_2());
-        c3.a_2.b(this, getString(R.string.admob_interstitisl_id), adRequest, new c3.b_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, getString(R.string.admob_interstitisl_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void h(Object loadedAd) {
-                // The cast assumes the callback always hands over a c3.a_2; any other type would
-                // throw ClassCastException here.
-                interstitialAd = (c3.a_2) loadedAd;
+            public void onAdLoaded(InterstitialAd loadedAd) {
+                interstitialAd = loadedAd;
                 // Bt11AdReloader gets this screen, whose interstitial it reloads.
-                interstitialAd.c(new Bt11AdReloader(bt11.this));
+                interstitialAd.setFullScreenContentCallback(new Bt11AdReloader(bt11.this));
             }
 
             @Override
-            public void f(s2.i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Clearing the field on failure also drops any ad stored by an earlier successful
                 // load, so the back-press guard then skips showing an ad.
                 interstitialAd = null;

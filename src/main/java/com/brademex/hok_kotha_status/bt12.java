@@ -19,6 +19,13 @@ import sms.SmsHelper;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public class bt12 extends AppCompatActivity {
     /**
@@ -26,7 +33,7 @@ public class bt12 extends AppCompatActivity {
      */
     public static final int DEFAULT_VALUE = 0;
     public AdView bannerAdView;
-    public c3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public TextView text1, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11, text12, text13, text14, text15, text16, text17, text18, text19, text20;
     public Button copy1, copy2, copy3, copy4, copy5, copy6, copy7, copy8, copy9, copy10, copy11, copy12, copy13, copy14, copy15, copy16, copy17, copy18, copy19, copy20;
 
@@ -40,7 +47,7 @@ public class bt12 extends AppCompatActivity {
         if (interstitialAd != null) {
             // Showing the interstitial is the only action here, so the activity is not finished by
             // this method itself.
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }
@@ -54,19 +61,19 @@ public class bt12 extends AppCompatActivity {
 
         // The initialization callback is empty, so the banner request below is issued without
         // waiting for initialization to complete.
-        MobileAds.a(this, new x2.b_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(x2.a_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         // The banner view must exist in activity_bt12 under banner_container, otherwise the load
         // call below fails on a null view.
         bannerAdView = findViewById(R.id.banner_container);
-        s2.e_2.a_2 adRequestBuilder = new s2.e_2.a_2();
-        s2.e_2 adRequest = new s2.e_2(adRequestBuilder);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = adRequestBuilder.build();
         // First banner request, built from a default builder with no extra options; the same
         // request shape is rebuilt in the listener below.
-        bannerAdView.a(adRequest);
+        bannerAdView.loadAd(adRequest);
 
 
         // Interstitial loading starts during onCreate so an ad may be ready by the time the user
@@ -74,33 +81,33 @@ public class bt12 extends AppCompatActivity {
         loadInterstitialAd();
 
 
-        // Only callback a() does work: it issues a fresh banner request, so every time a() fires
+        // Only onAdClosed() does work: it issues a fresh banner request, so every time it fires
         // the banner loads again; the other callbacks are intentionally no-ops.
-        bannerAdView.setAdListener(new s2.c_2() {
+        bannerAdView.setAdListener(new AdListener() {
             @Override
-            public void I() {
+            public void onAdClicked() {
 
             }
 
             @Override
-            public void a() {
+            public void onAdClosed() {
                 // A new builder and request are built each time rather than reusing the one from
                 // onCreate.
-                s2.e_2.a_2 adRequestBuilder = new s2.e_2.a_2();
-                s2.e_2 adRequest = new s2.e_2(adRequestBuilder);
-                bannerAdView.a(adRequest);
+                AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                AdRequest adRequest = adRequestBuilder.build();
+                bannerAdView.loadAd(adRequest);
             }
             @Override
-            public void b(s2.i_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
 
             }
             @Override
-            public void d() {
+            public void onAdLoaded() {
 
             }
 
             @Override
-            public void e() {
+            public void onAdOpened() {
 
             }
         });
@@ -346,28 +353,26 @@ public class bt12 extends AppCompatActivity {
      * result is delivered asynchronously to the callback, not returned.
      */
     public final void loadInterstitialAd() {
-        s2.e_2.a_2 adRequestBuilder = new s2.e_2.a_2();
-        s2.e_2 adRequest = new s2.e_2(adRequestBuilder);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = adRequestBuilder.build();
         // The callback's f(...) handles load failure and h(...) handles success; only h leaves
         // interstitialAd non-null.
-        c3.a_2.b(this, getString(R.string.admob_interstitisl_id), adRequest,
-                new c3.b_2() {
+        InterstitialAd.load(this, getString(R.string.admob_interstitisl_id), adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void f(s2.i_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // On a failed load the field is cleared, so onBackPressed sees null and
                         // skips showing an interstitial instead of reusing a stale one.
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void h(Object loadedAd) {
-                        // The loaded ad arrives as Object and is cast to c3.a_2; the field is set
-                        // before c(...) is called so the reloader attached here always belongs to
-                        // the ad being stored.
-                        c3.a_2 ad = (c3.a_2) loadedAd;
+                    public void onAdLoaded(InterstitialAd ad) {
+                        // The field is set before setFullScreenContentCallback is called, so the
+                        // reloader attached here always belongs to the ad being stored.
                         interstitialAd = ad;
                         // Bt12AdReloader is given this screen, whose interstitial it reloads.
-                        interstitialAd.c(new Bt12AdReloader(bt12.this));
+                        interstitialAd.setFullScreenContentCallback(new Bt12AdReloader(bt12.this));
                     }
                 }
         );

@@ -10,16 +10,16 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import app.ads.AdError;
-import app.ads.AdListener;
-import app.ads.AdRequest;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 import androidx.appcompat.app.AppCompatActivity;
 import clipboard.ClipboardHelper;
-import initialization.InitializationStatus;
-import initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import intents.IntentHelper;
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import toasts.ToastHelper;
 import sms.SmsHelper;
 
@@ -59,7 +59,7 @@ public class bt13 extends AppCompatActivity {
 
         // The completion listener is empty, so nothing waits on initialization. The banner and
         // interstitial requests below are issued right away.
-        MobileAds.a(this, new OnInitializationCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
@@ -68,9 +68,9 @@ public class bt13 extends AppCompatActivity {
         // The banner view is taken from the layout, so setContentView must run first or this
         // lookup yields null.
         bannerAd = findViewById(R.id.banner_container);
-        AdRequest.AdRequestBuilder builder1 = new AdRequest.AdRequestBuilder();
-        AdRequest adRequest1 = new AdRequest(builder1);
-        bannerAd.a(adRequest1);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
+        bannerAd.loadAd(adRequest);
         // The interstitial load starts before the banner listener is attached. The two ads load
         // independently of each other.
         loadInterstitialAd();
@@ -84,15 +84,15 @@ public class bt13 extends AppCompatActivity {
             @Override
             public void onAdClosed() {
                 // Load a fresh banner once the current one is closed
-                AdRequest.AdRequestBuilder builder1 = new AdRequest.AdRequestBuilder();
-                AdRequest adRequest1 = new AdRequest(builder1);
-                bannerAd.a(adRequest1);
+                AdRequest.Builder builder = new AdRequest.Builder();
+                AdRequest adRequest = builder.build();
+                bannerAd.loadAd(adRequest);
             }
 
             // Banner load failures are ignored and not retried. The slot stays empty until the
             // banner is closed and reloaded.
             @Override
-            public void onAdFailedToLoad(AdError adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
             }
 
             @Override
@@ -285,23 +285,22 @@ public class bt13 extends AppCompatActivity {
      * null when back is first pressed.
      */
     public final void loadInterstitialAd() {
-        AdRequest.AdRequestBuilder builder1 = new AdRequest.AdRequestBuilder();
+        AdRequest.Builder builder = new AdRequest.Builder();
         // A new request with default builder settings; no targeting or extras are added.
-        AdRequest adRequest1 = new AdRequest(builder1);
+        AdRequest adRequest = builder.build();
         InterstitialAd.load(this,
-                getString(R.string.admob_interstitisl_id), adRequest1,
+                getString(R.string.admob_interstitisl_id), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(Object loadedAd) {
-                        InterstitialAd _interstitialAd = (InterstitialAd) loadedAd;
-                        interstitialAd = _interstitialAd;
+                    public void onAdLoaded(InterstitialAd loadedAd) {
+                        interstitialAd = loadedAd;
                         // The full-screen callback is attached as soon as the ad is stored, before
                         // it can ever be shown from onBackPressed.
                         interstitialAd.setFullScreenContentCallback(new Bt13AdReloader(bt13.this));
                     }
 
                     @Override
-                    public void onAdFailedToLoad(AdError loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Cleared so onBackPressed skips showing. No new load is started here, so
                         // this stays null for the rest of the activity's life.
                         interstitialAd = null;

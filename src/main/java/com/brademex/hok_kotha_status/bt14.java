@@ -14,6 +14,13 @@ import toasts.ToastHelper;
 import clipboard.ClipboardHelper;
 import intents.IntentHelper;
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Screen with twenty message rows; each row has a copy button wired in onCreate and a send handler
@@ -28,7 +35,7 @@ public class bt14 extends AppCompatActivity {
     public Button copyButton1, copyButton2, copyButton3, copyButton4, copyButton5, copyButton6, copyButton7, copyButton8, copyButton9, copyButton10, copyButton11, copyButton12, copyButton13, copyButton14, copyButton15, copyButton16, copyButton17, copyButton18, copyButton19, copyButton20;
 
     public AdView bannerAdView;
-    public c3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public static final int ZERO = 0;
 
     @Override
@@ -39,7 +46,7 @@ public class bt14 extends AppCompatActivity {
         if (interstitialAd != null) {
             // The superclass back handling runs only with no ad, so here a back press does not
             // close the screen through this method.
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }
@@ -54,9 +61,9 @@ public class bt14 extends AppCompatActivity {
 
         // The initialization callback does nothing, so the banner and interstitial requests below
         // are sent without waiting for the SDK to report ready.
-        MobileAds.a(this, new x2.b_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(x2.a_2 initializationStatus) {}
+            public void onInitializationComplete(InitializationStatus initializationStatus) {}
         });
 
         // The banner_container view must be an AdView, because the banner request below is made on
@@ -64,44 +71,44 @@ public class bt14 extends AppCompatActivity {
         bannerAdView = findViewById(R.id.banner_container);
 
         // Creating  adRequest
-        s2.e_2.a_2 adRequestBuilder = new s2.e_2.a_2();
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 
-        s2.e_2 adRequest = new s2.e_2(adRequestBuilder);
+        AdRequest adRequest = adRequestBuilder.build();
 
         // Load banner
-        bannerAdView.a(adRequest);
+        bannerAdView.loadAd(adRequest);
 
         // The interstitial starts loading right after the banner request, so the first back press
         // only shows an ad if this load has completed by then.
         loadInterstitialAd();
 
-        bannerAdView.setAdListener(  new s2.c_2(){
+        bannerAdView.setAdListener(  new AdListener(){
             @Override
-            public void d() {
+            public void onAdLoaded() {
 
             }
 
             @Override
-            public void b(s2.i_2 i) {
+            public void onAdFailedToLoad(LoadAdError i) {
 
             }
 
             @Override
-            public void I() {
+            public void onAdClicked() {
 
             }
 
             // Only this callback does anything. It sends a new request built the same way as the
             // first, so each time it fires the banner loads again with no limit or delay.
             @Override
-            public void a() {
-                s2.e_2.a_2 adRequestBuilder = new s2.e_2.a_2();
-                s2.e_2 adRequest = new s2.e_2(adRequestBuilder);
-                bannerAdView.a(adRequest);
+            public void onAdClosed() {
+                AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                AdRequest adRequest = adRequestBuilder.build();
+                bannerAdView.loadAd(adRequest);
             }
 
             @Override
-            public void e() {
+            public void onAdOpened() {
 
             }
         } );
@@ -367,26 +374,26 @@ public class bt14 extends AppCompatActivity {
     public final void loadInterstitialAd() {
 
         // Create ad request.
-        s2.e_2.a_2 adRequestBuilder = new s2.e_2.a_2();
-        s2.e_2 adRequest = new s2.e_2(adRequestBuilder);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = adRequestBuilder.build();
 
         // The ad unit id is read from the admob_interstitisl_id string resource, so the resource
         // name must keep that spelling.
-        c3.a_2.b(  this,
+        InterstitialAd.load(  this,
                 getString( R.string.admob_interstitisl_id),
                 adRequest,
-                new c3.b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void h(c3.a_2 iad) {
+                    public void onAdLoaded(InterstitialAd iad) {
                         // Keeps the most recently loaded interstitial; back presses show this
                         // instance until another load replaces it.
                         interstitialAd = iad;
                         // The listener is built with this screen, whose interstitial it reloads.
-                        iad.c(new Bt14AdReloader(bt14.this) );
+                        iad.setFullScreenContentCallback(new Bt14AdReloader(bt14.this) );
                     }
 
                     @Override
-                    public void f(s2.i_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Clearing on failure keeps onBackPressed from showing an ad left over
                         // from an earlier successful load.
                         interstitialAd = null;

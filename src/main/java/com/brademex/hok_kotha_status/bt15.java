@@ -8,8 +8,8 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c3.InterstitialAd;
-import c3.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import clipboard.ClipboardHelper;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -17,11 +17,11 @@ import sms.SmsHelper;
 import toasts.ToastHelper;
 import androidx.appcompat.app.AppCompatActivity;
 import intents.IntentHelper;
-import app.ads.AdListener;
-import app.ads.AdRequest;
-import app.ads.LoadAdError;
-import x2.InitializationStatus;
-import x2.OnInitializationCompleteListener;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class bt15 extends AppCompatActivity {
 
@@ -84,7 +84,7 @@ public class bt15 extends AppCompatActivity {
         // and is reset to null when loading fails, so this check covers both an early back press
         // and a failed load.
         if(interstitialAd!=null){
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }
@@ -96,17 +96,17 @@ public class bt15 extends AppCompatActivity {
 
         // The completion listener is empty, so nothing in this screen waits for initialization to
         // finish; the banner request below is sent right away.
-        MobileAds.a(this, new OnInitializationCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(InitializationStatus initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
         // The banner is looked up by R.id.banner_container; the lookup returns null if the layout
         // has no view with that id, and the next call would then throw.
         adView = findViewById(R.id.banner_container);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
 
 
@@ -117,30 +117,30 @@ public class bt15 extends AppCompatActivity {
             // Each time this callback fires, a fresh request is built and the banner loads again.
             // The other overrides below are left empty.
             @Override
-            public void a() {
+            public void onAdClosed() {
                 // A new AdRequest is built for every reload rather than reusing the one from
                 // onCreate.
-                final AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-                adView.a(adRequest);
+                final AdRequest adRequest = new AdRequest.Builder().build();
+                adView.loadAd(adRequest);
             }
 
             @Override
-            public void b(LoadAdError i) {
-
-            }
-
-            @Override
-            public void d() {
+            public void onAdFailedToLoad(LoadAdError i) {
 
             }
 
             @Override
-            public void e() {
+            public void onAdLoaded() {
 
             }
 
             @Override
-            public void I() {
+            public void onAdOpened() {
+
+            }
+
+            @Override
+            public void onAdClicked() {
 
             }
         });
@@ -534,14 +534,14 @@ public class bt15 extends AppCompatActivity {
      * is used.
      */
     public final void loadInterstitialAd(){
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // The ad unit id comes from the string resource admob_interstitisl_id; that resource name
         // is spelled as it stands and must match the key in the string resources exactly.
-        InterstitialAd.b(this,getString(R.string.admob_interstitisl_id),  adRequest, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this,getString(R.string.admob_interstitisl_id),  adRequest, new InterstitialAdLoadCallback() {
 
             @Override
-            public void f(LoadAdError loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // A failed load clears the field so onBackPressed skips showing an interstitial
                 // instead of using a stale or missing ad.
                 interstitialAd = null;
@@ -549,14 +549,11 @@ public class bt15 extends AppCompatActivity {
             }
 
             @Override
-            public void h(Object loadedAd) {
-                // The callback hands over a plain Object, so it is cast to InterstitialAd before
-                // it is stored and used.
-                InterstitialAd ad = (InterstitialAd) loadedAd;
+            public void onAdLoaded(InterstitialAd ad) {
                 interstitialAd = ad;
                 // The content callback is attached as soon as the ad is stored, before
                 // onBackPressed can use it.
-                ad.c(new InterstitialContentCallback(bt15.this));
+                ad.setFullScreenContentCallback(new InterstitialContentCallback(bt15.this));
             }
         });
     }

@@ -17,6 +17,13 @@ import sms.SmsHelper;
 import intents.IntentHelper;
 import toasts.ToastHelper;
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Screen with twenty text entries, each with a copy button and an SMS handler. It also shows a
@@ -24,7 +31,7 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class bt16 extends AppCompatActivity {
     public AdView bannerAdView;
-    public c3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public static final int DEFAULT_VALUE = 0;
 
     @Override
@@ -34,7 +41,7 @@ public class bt16 extends AppCompatActivity {
         // interstitialAd stays null until a load succeeds, and is reset to null when a load fails,
         // so this check is required on every back press.
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }
@@ -90,36 +97,36 @@ public class bt16 extends AppCompatActivity {
         setContentView(R.layout.activity_bt16);
         // The initialization callback is left empty, so ad loading below does not wait for it to
         // finish.
-        MobileAds.a(this, new x2.b_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(x2.a_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         // The banner gets its first request before its listener is attached, so that first load is
         // not seen by the listener.
         bannerAdView = findViewById(R.id.banner_container);
-        s2.e_2 ar = new s2.e_2(new s2.e_2.a_2());
-        bannerAdView.a(ar);
+        AdRequest ar = new AdRequest.Builder().build();
+        bannerAdView.loadAd(ar);
         // The interstitial load starts once per onCreate, so a recreated activity starts another
         // load.
         loadInterstitialAd();
-        bannerAdView.setAdListener(new s2.c_2() {
+        bannerAdView.setAdListener(new AdListener() {
             @Override
-            public void a() {
-                s2.e_2 ar = new s2.e_2(new s2.e_2.a_2());
-                bannerAdView.a(ar);
+            public void onAdClosed() {
+                AdRequest ar = new AdRequest.Builder().build();
+                bannerAdView.loadAd(ar);
             }
             @Override
-            public void b(s2.i_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
             }
             @Override
-            public void I() {
+            public void onAdClicked() {
             }
             @Override
-            public void d() {
+            public void onAdLoaded() {
             }
             @Override
-            public void e() {
+            public void onAdOpened() {
             }
         });
 
@@ -386,21 +393,18 @@ public class bt16 extends AppCompatActivity {
      * failure it clears the field. Nothing here retries after a failure.
      */
     public final void loadInterstitialAd() {
-                s2.e_2 ar = new s2.e_2(new s2.e_2.a_2());
+                AdRequest ar = new AdRequest.Builder().build();
                 // The ad unit id comes from the string resource admob_interstitisl_id. That
                 // resource name must match exactly as spelled.
-                c3.a_2.b(this, this.getString(R.string.admob_interstitisl_id), ar, new c3.b_2() {
+                InterstitialAd.load(this, this.getString(R.string.admob_interstitisl_id), ar, new InterstitialAdLoadCallback() {
                     @Override
-                    public void h(Object ad) {
-                        // The callback receives an Object, so this cast assumes the loader always
-                        // delivers this type; any other type throws ClassCastException.
-                        c3.a_2 loadedAd = (c3.a_2) ad;
+                    public void onAdLoaded(InterstitialAd loadedAd) {
                         interstitialAd = loadedAd;
                         // the callback is given this screen, which it closes after the ad
-                        loadedAd.c(new InterstitialContentCallback(bt16.this));
+                        loadedAd.setFullScreenContentCallback(new InterstitialContentCallback(bt16.this));
                     }
                     @Override
-                    public void f(s2.i_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                                                                         // Clearing the field makes the back-press null check
                                                                         // skip showing anything after a failed load.
                                                                         interstitialAd = null;

@@ -16,6 +16,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import clipboard.ClipboardHelper;
 import intents.IntentHelper;
 import sms.SmsHelper;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Screen of twenty message templates. Index N links textViewN, copyButtonN, R.id.textN,
@@ -38,7 +45,7 @@ public class bt17 extends AppCompatActivity {
      * Stays null until the load in loadInterstitialAd succeeds, and is set back to null when a
      * load fails. Every use must check for null.
      */
-    public c3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * Back navigation runs AdsManager.onBackPressed first. The interstitial is used only when one
@@ -49,7 +56,7 @@ public class bt17 extends AppCompatActivity {
     public void onBackPressed() {
         AdsManager.onBackPressed();
         if (interstitialAd != null) {
-            interstitialAd.e(bt17.this);
+            interstitialAd.show(bt17.this);
         } else {
             super.onBackPressed();
         }
@@ -62,10 +69,10 @@ public class bt17 extends AppCompatActivity {
 
         // The initialization result is ignored. The banner and interstitial requests below are
         // issued right away, without waiting for this callback.
-        MobileAds.a(this, new x2.b_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
 
             @Override
-            public void a(x2.a_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
             }
         });
@@ -74,43 +81,43 @@ public class bt17 extends AppCompatActivity {
         // findViewById result is cast to the field type here and any other view type fails at
         // runtime.
         bannerAd = findViewById(R.id.banner_container);
-        s2.e_2.a_2 builder = new s2.e_2.a_2();
+        AdRequest.Builder builder = new AdRequest.Builder();
         // A request built from a default builder, with no extra targeting. The same shape is used
         // for the reload and the interstitial.
-        s2.e_2 adRequest = new s2.e_2(builder);
-        bannerAd.a(adRequest);
+        AdRequest adRequest = builder.build();
+        bannerAd.loadAd(adRequest);
 
         // Preload interstitial ad
         loadInterstitialAd();
 
-        // Of these callbacks only a() does anything. The others are empty overrides, so error and
+        // Of these callbacks only onAdClosed() acts. The others are empty overrides, so error and
         // open events have no effect on this screen.
-        bannerAd.setAdListener(new s2.c_2() {
+        bannerAd.setAdListener(new AdListener() {
 
             @Override
-            public void b(s2.i_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
             }
 
             @Override
-            public void d() {
+            public void onAdLoaded() {
             }
 
             @Override
-            public void e() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void a() {
+            public void onAdClosed() {
                 // Request a new banner ad
-                s2.e_2.a_2 builder = new s2.e_2.a_2();
+                AdRequest.Builder builder = new AdRequest.Builder();
                 // A new request object is built for each reload rather than reusing the one from
-                // onCreate. Every time a() fires, the banner requests again.
-                s2.e_2 adRequest = new s2.e_2(builder);
-                bannerAd.a(adRequest);
+                // onCreate. Every time onAdClosed() fires, the banner requests again.
+                AdRequest adRequest = builder.build();
+                bannerAd.loadAd(adRequest);
             }
 
             @Override
-            public void I() {
+            public void onAdClicked() {
             }
         });
 
@@ -375,28 +382,25 @@ public class bt17 extends AppCompatActivity {
      * calls it again after an ad is used or a load fails.
      */
     public final void loadInterstitialAd() {
-        s2.e_2.a_2 builder = new s2.e_2.a_2();
-        s2.e_2 adRequest = new s2.e_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
         // The ad unit id comes from the resource spelled admob_interstitisl_id. The name must
         // match the resource exactly, or the build fails.
-        c3.a_2.b(this, getString(R.string.admob_interstitisl_id), adRequest, new c3.b_2() {
+        InterstitialAd.load(this, getString(R.string.admob_interstitisl_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void f(s2.i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Clearing the field on failure makes onBackPressed skip the interstitial instead
                 // of using a stale object.
                 interstitialAd = null;
             }
 
             @Override
-            public void h(Object interstitialAdObj) {
-                // The loaded object arrives as Object and is cast. Anything other than a c3.a_2
-                // here throws ClassCastException inside the callback.
-                c3.a_2 interstitialAd1 = (c3.a_2) interstitialAdObj;
-                interstitialAd = interstitialAd1;
+            public void onAdLoaded(InterstitialAd loadedAd) {
+                interstitialAd = loadedAd;
 
                         // The content callback is attached before the ad can be used from
                         // onBackPressed. It is given this screen, which it closes after the ad.
-                        interstitialAd1.c(new InterstitialContentCallback(bt17.this));
+                        loadedAd.setFullScreenContentCallback(new InterstitialContentCallback(bt17.this));
 
             }
         });

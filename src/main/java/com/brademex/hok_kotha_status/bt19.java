@@ -11,16 +11,16 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c3.InterstitialAd;
-import c3.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import clipboard.ClipboardHelper;
 import androidx.appcompat.app.AppCompatActivity;
 import intents.IntentHelper;
-import app.ads.AdListener;
-import app.ads.AdRequest;
-import app.ads.LoadAdError;
-import x2.InitializationStatus;
-import x2.OnInitializationCompleteListener;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -116,7 +116,7 @@ public class bt19 extends AppCompatActivity {
         // findViewById returns null and loadAd throws.
         bannerAdView = findViewById(R.id.banner_container);
         AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = builder.build();
 
         // The listener is attached after this first loadAd call, so callbacks for this first
         // request may arrive before the listener is set.
@@ -126,23 +126,23 @@ public class bt19 extends AppCompatActivity {
         loadInterstitialAd();
         bannerAdView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
 
                 AdRequest.Builder builder = new AdRequest.Builder();
-                AdRequest adRequest = new AdRequest(builder);
+                AdRequest adRequest = builder.build();
                 bannerAdView.loadAd(adRequest);
             }
 
             @Override
-            public void I() {
+            public void onAdClicked() {
             }
 
             @Override
-            public void d() {
+            public void onAdLoaded() {
             }
 
             @Override
-            public void e() {
+            public void onAdOpened() {
             }
 
             @Override
@@ -454,19 +454,18 @@ public class bt19 extends AppCompatActivity {
      */
     public final void loadInterstitialAd() {
         AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = builder.build();
         String interstitialAdId = getString(R.string.admob_interstitisl_id);
         InterstitialAd.load(this, interstitialAdId, adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void onAdLoaded(Object interstitialAd2) {
-                // The callback hands the ad over as a plain Object, so this cast ties the callback
-                // to InterstitialAd. The field is written from the callback, and onBackPressed
+            public void onAdLoaded(InterstitialAd loadedAd) {
+                // The field is written from the callback, and onBackPressed
                 // reads it later; until this line runs, back presses show nothing.
-                interstitialAd = (InterstitialAd) interstitialAd2;
+                interstitialAd = loadedAd;
                 // A ContentCallback is attached as soon as the ad arrives, before any show() call,
                 // so it is in place for the first display. It is given this screen, which it
                 // closes after the ad.
-                interstitialAd.c(new ContentCallback(bt19.this));
+                interstitialAd.setFullScreenContentCallback(new ContentCallback(bt19.this));
             }
 
             @Override

@@ -15,6 +15,13 @@ import intents.IntentHelper;
 import sms.SmsHelper;
 import toasts.ToastHelper;
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * A screen of twenty ready-made messages. Each message has a copy button and an SMS send handler,
@@ -66,7 +73,7 @@ public class bt2 extends AppCompatActivity {
      * does.
      */
     public static final int ZERO_FLAG = 0;
-    public c3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public AdView bannerAdView;
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -75,53 +82,53 @@ public class bt2 extends AppCompatActivity {
 
         // The status callback body is empty, so onCreate goes on to the banner and interstitial
         // requests without waiting for this to finish.
-        MobileAds.a(this, new x2.b_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(x2.a_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
             }
         });
 
         // Banner Ad
         bannerAdView = findViewById(R.id.banner_container);
         // A default request with nothing set on the builder. The same two-step build (builder,
-        // then s2.e_2 from it) is repeated in the listener and in loadInterstitialAd.
-        s2.e_2.a_2 adRequestBuilder = new s2.e_2.a_2();
-        s2.e_2 adRequestBanner = new s2.e_2(adRequestBuilder);
-        bannerAdView.a(adRequestBanner);
+        // then AdRequest from it) is repeated in the listener and in loadInterstitialAd.
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequestBanner = adRequestBuilder.build();
+        bannerAdView.loadAd(adRequestBanner);
 
         // Requested before the listener is attached, so the interstitial does not depend on any
         // banner callback.
         loadInterstitialAd();
 
         // Set the AdListener
-        bannerAdView.setAdListener(new s2.c_2() {
+        bannerAdView.setAdListener(new AdListener() {
             // Requests a new banner ad
             @Override
-            public void a() {
+            public void onAdClosed() {
                 // The listener builds a fresh request each time rather than reusing the one from
-                // onCreate. Every call to a() sends bannerAdView another request from this
+                // onCreate. Every call to onAdClosed() sends bannerAdView another request from this
                 // listener.
-                s2.e_2.a_2 adRequestBuilder = new s2.e_2.a_2();
-                s2.e_2 adRequestBanner = new s2.e_2(adRequestBuilder);
-                bannerAdView.a(adRequestBanner);
+                AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                AdRequest adRequestBanner = adRequestBuilder.build();
+                bannerAdView.loadAd(adRequestBanner);
             }
 
             @Override
-            public void I() {
+            public void onAdClicked() {
             }
 
             @Override
-            public void b(s2.i_2 adError) {
-
-            }
-
-            @Override
-            public void d() {
+            public void onAdFailedToLoad(LoadAdError adError) {
 
             }
 
             @Override
-            public void e() {
+            public void onAdLoaded() {
+
+            }
+
+            @Override
+            public void onAdOpened() {
             }
 
 
@@ -352,27 +359,23 @@ public class bt2 extends AppCompatActivity {
         });
     }
     public final void loadInterstitialAd() {
-        s2.e_2.a_2 adRequestBuilder = new s2.e_2.a_2();
-        s2.e_2 adRequest = new s2.e_2(adRequestBuilder);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = adRequestBuilder.build();
         // The unit id comes from resources, so the interstitial can be switched per build without
         // touching code. This is called once from onCreate; nothing shown here requests another
         // interstitial after one is used.
-        c3.a_2.b(this, getString( R.string.admob_interstitisl_id), adRequest, new c3.b_2() {
+        InterstitialAd.load(this, getString( R.string.admob_interstitisl_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void h(Object loadedAd) {
-                // The callback receives a plain Object, so this cast assumes the loader always
-                // delivers a c3.a_2. A different type here would throw ClassCastException on the
-                // loading thread's callback.
-                c3.a_2 ad = (c3.a_2) loadedAd;
+            public void onAdLoaded(InterstitialAd ad) {
                 interstitialAd = ad;
                 // The content callback is attached before the ad can be shown, so its events are
                 // handled from the first display on. It is given this screen, which it closes
                 // after the ad.
-                ad.c(new InterstitialContentCallback(bt2.this));
+                ad.setFullScreenContentCallback(new InterstitialContentCallback(bt2.this));
             }
 
             @Override
-            public void f(s2.i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Clearing the field on failure keeps onBackPressed from using an interstitial
                 // kept from an earlier successful load.
                 interstitialAd = null;
@@ -387,7 +390,7 @@ public class bt2 extends AppCompatActivity {
         // this screen comes from what follows the interstitial.
         AdsManager.onBackPressed();
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

@@ -17,6 +17,13 @@ import clipboard.ClipboardHelper;
 import intents.IntentHelper;
 import sms.SmsHelper;
 import toasts.ToastHelper;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Screen with twenty numbered text items. Each item has a copy button and a send-by-SMS button,
@@ -25,7 +32,7 @@ import toasts.ToastHelper;
 public class bt20 extends AppCompatActivity implements DeferredRefreshHost1Owner.Host {
     public AdView bannerAd;
 
-    public c3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public TextView textView1, textView2, textView3, textView4 , textView5, textView6, textView7, textView8 , textView9, textView10,
     textView11, textView12, textView13, textView14, textView15, textView16, textView17, textView18, textView19, textView20;
     public Button  copyButton1, copyButton2, copyButton3, copyButton4 , copyButton5, copyButton6, copyButton7, copyButton8, copyButton9, copyButton10,
@@ -41,7 +48,7 @@ public class bt20 extends AppCompatActivity implements DeferredRefreshHost1Owner
         AdsManager.onBackPressed();
         // interstitialAd stays null until loadInterstitialAd's success callback has run, and again
         // after a failed load, so a back press in either state closes the screen as usual.
-        if (interstitialAd != null) interstitialAd.e(this);
+        if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
 
@@ -54,49 +61,49 @@ public class bt20 extends AppCompatActivity implements DeferredRefreshHost1Owner
 
         // The initialization callback is empty, so nothing in this screen waits for initialization
         // to finish before building ad requests.
-        MobileAds.a(this, new x2.b_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(x2.a_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
             }
         });
 
         bannerAd = findViewById(R.id.banner_container);
-        s2.e_2 adRequest = new s2.e_2(new s2.e_2.a_2());
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The first banner request goes out before setAdListener below, so events from this first
         // request may fire before the listener is in place.
-        bannerAd.a(adRequest);
+        bannerAd.loadAd(adRequest);
 
         // The interstitial load starts before the banner listener is attached. It does not depend
         // on the banner, so this order has no effect on either ad.
         loadInterstitialAd();
 
-        bannerAd.setAdListener(new s2.c_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void d() {
+            public void onAdLoaded() {
             }
 
             @Override
-            public void b(s2.i_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
             }
 
             @Override
-            public void e() {
-
-            }
-
-            @Override
-            public void I() {
+            public void onAdOpened() {
 
             }
 
             @Override
-            public void a() {
+            public void onAdClicked() {
+
+            }
+
+            @Override
+            public void onAdClosed() {
                 // Reload the banner once it has been closed
-                s2.e_2 adRequest = new s2.e_2(new s2.e_2.a_2());
+                AdRequest adRequest = new AdRequest.Builder().build();
                 // A fresh request object is built for each reload rather than reusing the one from
                 // onCreate.
-                bannerAd.a(adRequest);
+                bannerAd.loadAd(adRequest);
             }
         });
 
@@ -346,32 +353,31 @@ public class bt20 extends AppCompatActivity implements DeferredRefreshHost1Owner
 
     // Load the interstitial ad
     public final void loadInterstitialAd() {
-        s2.e_2 adRequest = new s2.e_2(new s2.e_2.a_2());
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Loading is asynchronous. The result arrives through the callback below, not as a return
         // value, so interstitialAd may still be null for some time after onCreate returns.
-        c3.a_2.b(
+        InterstitialAd.load(
                 this,
                 getString(R.string.admob_interstitisl_id),
                 adRequest,
-                new c3.b_2() {
+                new InterstitialAdLoadCallback() {
 
                     @Override
-                    public void f(s2.i_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // A failed load clears the field so that onBackPressed's null check skips
                         // the ad call instead of using a stale or missing object.
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void h(Object loadedAd) {
-                        c3.a_2 ad = (c3.a_2) loadedAd;
+                    public void onAdLoaded(InterstitialAd ad) {
                         // The field is set before the callback is attached, so onBackPressed can
                         // see the ad as soon as this handler has run.
                         interstitialAd = ad;
                         // A new InterstitialCallback is attached to each loaded ad. It is given this
                         // screen, whose interstitial it reloads.
-                        ad.c(new InterstitialCallback(new DeferredRefreshHost1Owner(bt20.this)));
+                        ad.setFullScreenContentCallback(new InterstitialCallback(new DeferredRefreshHost1Owner(bt20.this)));
                     }
                 });
     }

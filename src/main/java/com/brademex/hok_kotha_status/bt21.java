@@ -18,6 +18,13 @@ import intents.IntentHelper;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Screen listing twenty texts, each with a copy button (copyN copies textN) and a send handler
@@ -33,7 +40,7 @@ public class bt21 extends AppCompatActivity {
     // bannar Add
     public AdView bannerAdView;
     // interstitial Add
-    public c3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * Not read anywhere in this class.
@@ -50,7 +57,7 @@ public class bt21 extends AppCompatActivity {
         // interstitialAd stays null until the load callback succeeds and is set back to null on a
         // failed load, so a back press before loading ends shows no ad.
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }
@@ -66,9 +73,9 @@ public class bt21 extends AppCompatActivity {
 
 
         //bannerAdView
-        MobileAds.a(this, new x2.b_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(x2.a_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         // The layout view with id banner_container must be an AdView, since the result is assigned
@@ -76,39 +83,39 @@ public class bt21 extends AppCompatActivity {
         bannerAdView = findViewById(R.id.banner_container);
         // Each request is built fresh from an empty builder, so no targeting or extras are
         // attached.
-        s2.e_2 adRequest = new s2.e_2(new s2.e_2.a_2());
-        bannerAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAdView.loadAd(adRequest);
         // Load the interstitial ad
         loadInterstitialAd();
 
         // The listener is set after the first load request, so callbacks from that first request
-        // can arrive before it is in place; only a() reacts, and the others are empty.
-        bannerAdView.setAdListener(new s2.c_2() {
+        // can arrive before it is in place; only onAdClosed() reacts, and the others are empty.
+        bannerAdView.setAdListener(new AdListener() {
                                        @Override
-                                       public void d() {
+                                       public void onAdLoaded() {
 
                                        }
 
                                        @Override
-                                       public void b(s2.i_2 adError) {
+                                       public void onAdFailedToLoad(LoadAdError adError) {
                                        }
 
                                        @Override
-                                       public void I() {
+                                       public void onAdClicked() {
                                        }
 
                                        // Sends a new banner request from inside the listener, so
                                        // every time this callback fires the banner is loaded
                                        // again.
                                        @Override
-                                       public void a() {
+                                       public void onAdClosed() {
                                            // load the banner again
-                                           s2.e_2 adRequest = new s2.e_2(new s2.e_2.a_2());
-                                           bannerAdView.a(adRequest);
+                                           AdRequest adRequest = new AdRequest.Builder().build();
+                                           bannerAdView.loadAd(adRequest);
                                        }
 
                                        @Override
-                                       public void e() {
+                                       public void onAdOpened() {
                                        }
                                    }
         );
@@ -377,20 +384,17 @@ public class bt21 extends AppCompatActivity {
      * from onCreate and nowhere else here, so after a failed load no new attempt is made.
      */
     public final void loadInterstitialAd() {
-        s2.e_2 adRequest = new s2.e_2(new s2.e_2.a_2());
-        c3.a_2.b(this, getString(R.string.admob_interstitisl_id), adRequest, new c3.b_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, getString(R.string.admob_interstitisl_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void h(Object loadedAd) {
-                // The loaded object is cast to c3.a_2, so the callback must hand over that type or
-                // a ClassCastException is thrown.
-                c3.a_2 interstitialAd = (c3.a_2) loadedAd;
+            public void onAdLoaded(InterstitialAd interstitialAd) {
                 bt21.this.interstitialAd = interstitialAd;
                 // The content callback is given this screen (bt21.this), which it closes after the ad.
-                interstitialAd.c(new InterstitialContentCallback(bt21.this));
+                interstitialAd.setFullScreenContentCallback(new InterstitialContentCallback(bt21.this));
             }
 
             @Override
-            public void f(s2.i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Clearing the field keeps onBackPressed from showing an ad that did not load.
                 bt21.this.interstitialAd = null;
 

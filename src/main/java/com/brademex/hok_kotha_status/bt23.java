@@ -15,12 +15,19 @@ import toasts.ToastHelper;
 import intents.IntentHelper;
 import sms.SmsHelper;
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public class bt23 extends AppCompatActivity {
 
     public static final int ZERO_VALUE = 0;
 
-    public c3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public com.google.android.gms.ads.AdView bannerAd;
 
     public TextView messageView1;
@@ -79,7 +86,7 @@ public class bt23 extends AppCompatActivity {
         // and it stays null after a failed load. A back press in that window closes the screen as
         // usual.
         if (interstitialAd!= null){
-            interstitialAd.e(bt23.this);
+            interstitialAd.show(bt23.this);
         } else {
             super.onBackPressed();
         }
@@ -97,9 +104,9 @@ public class bt23 extends AppCompatActivity {
 
         // The initialization callback is empty, so the ad requests below are issued without
         // waiting for initialization to finish.
-        MobileAds.a(bt23.this, new x2.b_2() {
+        MobileAds.initialize(bt23.this, new OnInitializationCompleteListener() {
             @Override
-            public void a(x2.a_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
             }
         });
@@ -107,40 +114,40 @@ public class bt23 extends AppCompatActivity {
         // The view with id banner_container must be this ad view type, or the assignment fails at
         // runtime.
         bannerAd = findViewById(R.id.banner_container);
-        s2.e_2 adRequest = new s2.e_2(new s2.e_2.a_2());
-        bannerAd.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
         loadInterstitialAd();
 
         // The listener is attached after the first request is issued. A callback that fires before
         // this line would not reach it.
-        bannerAd.setAdListener(new s2.c_2() {
+        bannerAd.setAdListener(new AdListener() {
             // Each call of this callback issues another request on the same banner, so every time
             // it fires another load starts.
             @Override
-            public void a() {
+            public void onAdClosed() {
 
                 // request a new banner
-                s2.e_2 adRequest = new s2.e_2(new s2.e_2.a_2());
-                bannerAd.a(adRequest);
+                AdRequest adRequest = new AdRequest.Builder().build();
+                bannerAd.loadAd(adRequest);
             }
 
             @Override
-            public void I() {
-
-            }
-
-            @Override
-            public void b(s2.i_2 adError) {
+            public void onAdClicked() {
 
             }
 
             @Override
-            public void d() {
+            public void onAdFailedToLoad(LoadAdError adError) {
 
             }
 
             @Override
-            public void e() {
+            public void onAdLoaded() {
+
+            }
+
+            @Override
+            public void onAdOpened() {
 
             }
         });
@@ -494,22 +501,21 @@ public class bt23 extends AppCompatActivity {
      * is made once from onCreate, and nothing in this class requests again after an ad is shown.
      */
     public final void loadInterstitialAd() {
-        s2.e_2 adRequest = new s2.e_2(new s2.e_2.a_2());
-        c3.a_2.b(this, getString(R.string.admob_interstitisl_id), adRequest, new c3.b_2() {
-            // Load succeeded. The ad object arrives untyped, and the cast assumes c3.a_2 is what
-            // this loader delivers.
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, getString(R.string.admob_interstitisl_id), adRequest, new InterstitialAdLoadCallback() {
+            // Load succeeded.
             @Override
-            public void h(Object ad) {
-                interstitialAd = (c3.a_2) ad;
+            public void onAdLoaded(InterstitialAd ad) {
+                interstitialAd = ad;
                 // The callback is given this screen, which it closes after the ad.
-                interstitialAd.c(new InterstitialAdCallback(bt23.this));
+                interstitialAd.setFullScreenContentCallback(new InterstitialAdCallback(bt23.this));
 
             }
 
             // Load failed. Clearing the field keeps onBackPressed from showing a previously stored
             // ad and makes its null check skip the show.
             @Override
-            public void f(s2.i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
 
                 // Null here is the only "no ad" state that onBackPressed recognises.
                 interstitialAd = null;

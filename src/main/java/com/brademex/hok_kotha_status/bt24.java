@@ -16,6 +16,13 @@ import clipboard.ClipboardHelper;
 import intents.IntentHelper;
 import toasts.ToastHelper;
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Screen with twenty message rows, each with a copy button and an SMS send handler, plus a banner
@@ -25,7 +32,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class bt24 extends AppCompatActivity {
 
     public AdView bannerAd;
-    public c3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public static final int DEFAULT_VALUE = 0;
     public TextView messageText1,messageText2,messageText3,messageText4,messageText5,messageText6,messageText7,messageText8,messageText9,messageText10;
     public TextView messageText11,messageText12,messageText13,messageText14,messageText15,messageText16,messageText17,messageText18,messageText19,messageText20;
@@ -41,7 +48,7 @@ public class bt24 extends AppCompatActivity {
         // a load fails. A back press before the ad has loaded, or after a failure, closes the
         // screen as usual.
         if (interstitialAd!=null){
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }
@@ -59,9 +66,9 @@ public class bt24 extends AppCompatActivity {
 
         // The init callback is empty, and the ad requests below are sent right away without
         // waiting for it.
-        MobileAds.a(this, new x2.b_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(x2.a_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
             }
         });
 
@@ -69,42 +76,42 @@ public class bt24 extends AppCompatActivity {
         // AdView.
         bannerAd = findViewById(R.id.banner_container);
 
-        s2.e_2 adRequest =new s2.e_2(new s2.e_2.a_2());
-        bannerAd.a(adRequest);
+        AdRequest adRequest =new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
 
         // Starts the interstitial load while the screen is being created. Nothing else in this
         // class calls it, so a failed load is not retried.
         loadInterstitialAd();
         // The listener is attached after the first request has already gone out. Callbacks that
         // fire before this line are not seen.
-        bannerAd.setAdListener(new s2.c_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
 
                 // Every time this callback fires, it sends a new request on the same banner. If
                 // that request causes the callback again, loading repeats with no limit or delay.
-                s2.e_2 adRequest=new s2.e_2(new s2.e_2.a_2());
-                bannerAd.a(adRequest);
+                AdRequest adRequest=new AdRequest.Builder().build();
+                bannerAd.loadAd(adRequest);
 
             }
 
             @Override
-            public void I() {
+            public void onAdClicked() {
 
             }
 
             @Override
-            public void b(s2.i_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
 
             }
 
             @Override
-            public void d() {
+            public void onAdLoaded() {
 
             }
 
             @Override
-            public void e() {
+            public void onAdOpened() {
 
             }
 
@@ -358,28 +365,25 @@ public class bt24 extends AppCompatActivity {
      */
     public final void loadInterstitialAd() {
 
-        s2.e_2 adRequest = new s2.e_2(new s2.e_2.a_2());
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // The ad unit id comes from the string resource admob_interstitisl_id, and that resource
         // name must stay spelled exactly as it is here.
-        c3.a_2.b(this,getString(R.string.admob_interstitisl_id),adRequest,
-                new c3.b_2(){
+        InterstitialAd.load(this,getString(R.string.admob_interstitisl_id),adRequest,
+                new InterstitialAdLoadCallback(){
                     @Override
-                    public void f(s2.i_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Clearing the field keeps onBackPressed from using an ad left over from
                         // an earlier load.
                         interstitialAd=null;
                     }
 
                     @Override
-                    public void h(Object loadedAd) {
-                        // The cast assumes the loaded object is always a c3.a_2. Any other type
-                        // throws ClassCastException here.
-                        c3.a_2 ad = (c3.a_2) loadedAd;
+                    public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
                         // InterstitialContentCallback is given this screen (bt24.this), which it closes
                         // after the ad.
-                        ad.c(new InterstitialContentCallback(bt24.this));
+                        ad.setFullScreenContentCallback(new InterstitialContentCallback(bt24.this));
                     }
                 });
     }

@@ -17,10 +17,17 @@ import sms.SmsHelper;
 import clipboard.ClipboardHelper;
 import toasts.ToastHelper;
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public class bt25 extends AppCompatActivity {
 
-    public c3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public static final int DEFAULT_FLAGS = 0;
     public AdView bannerAdView;
 
@@ -40,7 +47,7 @@ public class bt25 extends AppCompatActivity {
         // load fails in f, so this guard keeps back presses from throwing while no ad is
         // available.
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }
@@ -54,9 +61,9 @@ public class bt25 extends AppCompatActivity {
         setContentView(R.layout.activity_bt25);
 
         // Initialize the Google Mobile Ads SDK.
-        MobileAds.a(this, new x2.b_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(x2.a_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
                 // NO-OP
             }
         });
@@ -65,43 +72,43 @@ public class bt25 extends AppCompatActivity {
         bannerAdView = (AdView) this.findViewById(R.id.banner_container);
 
         // Create an ad request.
-        s2.e_2.a_2 adRequestBuilder = new s2.e_2.a_2();
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // An empty builder gives a request with defaults only; the same two steps repeat wherever
         // a new ad is requested.
-        s2.e_2 adRequest = new s2.e_2(adRequestBuilder);
+        AdRequest adRequest = adRequestBuilder.build();
 
         // Start loading the ad into the AdView
-        bannerAdView.a(adRequest);
+        bannerAdView.loadAd(adRequest);
 
         //Load interstitialAd ads
         loadInterstitialAd();
 
         // Set the Ad Listener for the ads
-        bannerAdView.setAdListener(new s2.c_2() {
+        bannerAdView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 // Create an ad request.
-                s2.e_2.a_2 adRequestBuilder = new s2.e_2.a_2();
-                s2.e_2 adRequest = new s2.e_2(adRequestBuilder);
+                AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                AdRequest adRequest = adRequestBuilder.build();
 
                 // Request another banner ad.
-                bannerAdView.a(adRequest);
+                bannerAdView.loadAd(adRequest);
             }
 
             @Override
-            public void I() {
+            public void onAdClicked() {
             }
 
             @Override
-            public void b(s2.i_2 error) {
+            public void onAdFailedToLoad(LoadAdError error) {
             }
 
             @Override
-            public void d() {
+            public void onAdLoaded() {
             }
 
             @Override
-            public void e() {
+            public void onAdOpened() {
             }
         });
         // Button declarations
@@ -362,23 +369,23 @@ public class bt25 extends AppCompatActivity {
     public final void loadInterstitialAd() {
         // Each load builds its own request from an empty builder, so no targeting is added here;
         // the same pattern is used for the banner in onCreate.
-        s2.e_2.a_2 adRequestBuilder = new s2.e_2.a_2();
-        s2.e_2 adRequest = new s2.e_2(adRequestBuilder);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = adRequestBuilder.build();
 
-        // The load is asynchronous: interstitialAd stays at its previous value until h or f runs,
+        // The load is asynchronous: interstitialAd keeps its previous value until a callback runs,
         // so onBackPressed may see null and show nothing until a later load completes.
-        c3.a_2.b(this, getString(R.string.admob_interstitisl_id), adRequest, new c3.b_2() {
+        InterstitialAd.load(this, getString(R.string.admob_interstitisl_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void h(c3.a_2 ad) {
+            public void onAdLoaded(InterstitialAd ad) {
                 interstitialAd = ad;
                 // The content callback is attached at load time, before the ad is shown, so it is
-                // already in place when interstitialAd.e runs in onBackPressed; it is given this
+                // already in place when interstitialAd.show runs in onBackPressed; it is given this
                 // screen, which it closes after the ad.
-                interstitialAd.c(new InterstitialContentCallback(bt25.this));
+                interstitialAd.setFullScreenContentCallback(new InterstitialContentCallback(bt25.this));
             }
 
             @Override
-            public void f(s2.i_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 // Clearing the field on failure makes onBackPressed skip the interstitial rather
                 // than show an ad from an earlier load.
                 interstitialAd = null;

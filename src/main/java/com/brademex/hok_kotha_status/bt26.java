@@ -16,11 +16,18 @@ import com.google.android.gms.ads.MobileAds;
 import intents.IntentHelper;
 import sms.SmsHelper;
 import toasts.ToastHelper;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 @SuppressWarnings("Convert2Lambda")
 public class bt26 extends AppCompatActivity {
     public AdView adView;
-    public c3.a_2 mInterstitialAd;
+    public InterstitialAd mInterstitialAd;
     public static final int nil = 0;
 
     @SuppressLint("MissingInflatedId")
@@ -32,44 +39,44 @@ public class bt26 extends AppCompatActivity {
         setContentView(R.layout.activity_bt26);
         // The empty callback means nothing in this screen waits for this call to finish; the
         // banner and interstitial requests below are issued straight away.
-        MobileAds.a(this, new x2.b_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(x2.a_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         adView = findViewById(R.id.banner_container);
-        s2.e_2 adRequest = new s2.e_2(new s2.e_2.a_2());
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         // The interstitial is requested once per onCreate; mInterstitialAd stays null until the
         // success callback runs, so an early back press only reaches AdsManager.onBackPressed().
         loadInterstitialAd();
 
         // The listener is attached after the first request, so it does not see events from
-        // requests made before this point. Only a() reacts; the other overrides are deliberately
+        // requests made before this point. Only onAdClosed() reacts; the others are deliberately
         // empty.
-        adView.setAdListener(new s2.c_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 // A new request object is built each time rather than reusing the one from
                 // onCreate, so this callback holds no reference to earlier state.
-                s2.e_2 adRequest = new s2.e_2(new s2.e_2.a_2());
-                adView.a(adRequest);
+                AdRequest adRequest = new AdRequest.Builder().build();
+                adView.loadAd(adRequest);
             }
 
             @Override
-            public void I() {
+            public void onAdClicked() {
             }
 
             @Override
-            public void b(s2.i_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
             }
 
             @Override
-            public void d() {
+            public void onAdLoaded() {
             }
 
             @Override
-            public void e() {
+            public void onAdOpened() {
             }
         });
         Button sendButton1 = findViewById(R.id.send1);
@@ -414,7 +421,7 @@ public class bt26 extends AppCompatActivity {
         // The null check covers both cases where no ad is held: the load has not completed yet, or
         // the failure callback cleared the field.
         if (mInterstitialAd != null) {
-            mInterstitialAd.e(this);
+            mInterstitialAd.show(this);
         } else {
             super.onBackPressed();
         }
@@ -427,21 +434,19 @@ public class bt26 extends AppCompatActivity {
      */
     @SuppressLint("MissingInflatedId")
     public final void loadInterstitialAd() {
-        s2.e_2 adRequest = new s2.e_2(new s2.e_2.a_2());
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The ad unit id comes from the string resource admob_interstitisl_id. The resource name
         // is spelled that way in resources, so a rename must change both places.
-        c3.a_2.b(this, getString(R.string.admob_interstitisl_id), adRequest, new c3.b_2() {
+        InterstitialAd.load(this, getString(R.string.admob_interstitisl_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void h(Object interstitialAd) {
-                // The result arrives as Object and is cast to c3.a_2; any other type would throw
-                // ClassCastException here.
-                mInterstitialAd = (c3.a_2) interstitialAd;
+            public void onAdLoaded(InterstitialAd interstitialAd) {
+                mInterstitialAd = interstitialAd;
                 // It is given this screen, which it closes after the ad.
-                mInterstitialAd.c(new InterstitialContentCallback(bt26.this));
+                mInterstitialAd.setFullScreenContentCallback(new InterstitialContentCallback(bt26.this));
             }
 
             @Override
-            public void f(s2.i_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 // Clearing the field on failure makes onBackPressed skip the ad instead of using a
                 // stale reference from an earlier load.
                 mInterstitialAd = null;

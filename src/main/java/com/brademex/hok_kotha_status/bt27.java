@@ -15,10 +15,17 @@ import clipboard.ClipboardHelper;
 import intents.IntentHelper;
 import sms.SmsHelper;
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public class bt27 extends AppCompatActivity {
 
-    public c3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public AdView bannerAd;
 
     public TextView textView1,
@@ -72,7 +79,7 @@ public class bt27 extends AppCompatActivity {
         // to null when loading fails, so this check covers a back press before loading ends or
         // after it fails.
         if (interstitialAd != null) {
-            interstitialAd.e(bt27.this);
+            interstitialAd.show(bt27.this);
         } else {
             super.onBackPressed();
         }
@@ -85,52 +92,52 @@ public class bt27 extends AppCompatActivity {
 
         // The init callback has an empty body, so nothing here waits for it. The banner request
         // and the interstitial load below are issued straight after, in the same onCreate pass.
-        MobileAds.a(this, new x2.b_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(x2.a_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
         // The view with id banner_container must be an AdView in activity_bt27, or this assignment
         // throws ClassCastException.
         bannerAd = findViewById(R.id.banner_container);
-        s2.e_2.a_2 adRequestBuilder = new s2.e_2.a_2();
-        s2.e_2 adRequest = new s2.e_2(adRequestBuilder);
-        bannerAd.a(adRequest);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = adRequestBuilder.build();
+        bannerAd.loadAd(adRequest);
 
         loadInterstitialAd();
 
-        bannerAd.setAdListener(new s2.c_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void I() {
+            public void onAdClicked() {
 
             }
 
             @Override
-            public void b(s2.i_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
 
             }
 
             @Override
-            public void d() {
+            public void onAdLoaded() {
 
             }
 
             @Override
-            public void e() {
+            public void onAdOpened() {
 
             }
 
-            // Of the listener callbacks, only a() does anything. It builds a new request and sends
-            // it to the same banner, so each call to a() starts one more banner request. The other
+            // Of the listener callbacks, only onAdClosed() acts. It builds a new request and sends
+            // it to the same banner, so each call to it starts one more banner request. The other
             // four callbacks are left empty.
             @Override
-            public void a() {
+            public void onAdClosed() {
                 // A new builder and request are made on each call rather than reusing the ones
                 // from onCreate.
-                s2.e_2.a_2 adRequestBuilder = new s2.e_2.a_2();
-                s2.e_2 adRequest = new s2.e_2(adRequestBuilder);
-                bannerAd.a(adRequest);
+                AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                AdRequest adRequest = adRequestBuilder.build();
+                bannerAd.loadAd(adRequest);
             }
         });
 
@@ -334,25 +341,22 @@ public class bt27 extends AppCompatActivity {
      * load starts while the screen is open.
      */
     public final void loadInterstitialAd() {
-        s2.e_2.a_2 builder = new s2.e_2.a_2();
-        s2.e_2 ad = new s2.e_2(builder);
-        c3.a_2.b(this , getString(R.string.admob_interstitisl_id) , ad, new c3.b_2() {
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest ad = builder.build();
+        InterstitialAd.load(this , getString(R.string.admob_interstitisl_id) , ad, new InterstitialAdLoadCallback() {
             @Override
-            public void f(s2.i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Clearing the field on failure stops onBackPressed from using an ad left over
                 // from an earlier load.
                 interstitialAd = null;
             }
 
             @Override
-            public void h(Object loadedAd) {
-                // The cast assumes the loaded object is always a c3.a_2. Any other type throws
-                // ClassCastException here, before the field is changed.
-                c3.a_2 interstitial = (c3.a_2) loadedAd;
+            public void onAdLoaded(InterstitialAd interstitial) {
                 interstitialAd = interstitial;
                 // The content callback is attached as soon as the ad is stored, so it is already
-                // set when onBackPressed later passes this activity to interstitialAd.e.
-                interstitialAd.c(new InterstitialContentCallback(bt27.this));
+                // set when onBackPressed later passes this activity to interstitialAd.show.
+                interstitialAd.setFullScreenContentCallback(new InterstitialContentCallback(bt27.this));
             }
         });
     }

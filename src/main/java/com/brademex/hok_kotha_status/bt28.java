@@ -9,18 +9,18 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.ads.AdListener;
-import app.ads.AdRequest;
-import ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import sms.SmsHelper;
 import toasts.ToastHelper;
-import initialization.InitializationStatus;
-import initialization.OnInitializationCompleteListener;
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import intents.IntentHelper;
 import clipboard.ClipboardHelper;
 
@@ -95,16 +95,16 @@ public class bt28 extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_bt28);
 		// AdMob Ads
-		MobileAds.a(this, new OnInitializationCompleteListener() {
+		MobileAds.initialize(this, new OnInitializationCompleteListener() {
 			@Override
 			public void onInitializationComplete(InitializationStatus initializationStatus) {
 			}
 		});
 		// Banner
 		mAdView = findViewById(R.id.banner_container);
-		AdRequest adRequest = new AdRequest(new AdRequest.AdRequestBuilder());
+		AdRequest adRequest = new AdRequest.Builder().build();
 		// The first banner request goes out before the listener is attached on the next statement.
-		mAdView.a(adRequest);
+		mAdView.loadAd(adRequest);
 		// Interstitial
 		loadInterstitial();
 		// Only onAdClosed does anything. Load failures are ignored, so a banner that fails is not
@@ -129,8 +129,8 @@ public class bt28 extends AppCompatActivity {
 			@Override
 			public void onAdClosed() {
 				// Reload the banner once it has been closed
-				AdRequest adRequest = new AdRequest(new AdRequest.AdRequestBuilder());
-				mAdView.a(adRequest);
+				AdRequest adRequest = new AdRequest.Builder().build();
+				mAdView.loadAd(adRequest);
 			}
 		});
 		// Send Button
@@ -389,13 +389,10 @@ public class bt28 extends AppCompatActivity {
 	 * to match that spelling exactly.
 	 */
 	public final void loadInterstitial() {
-		AdRequest adRequest = new AdRequest(new AdRequest.AdRequestBuilder());
+		AdRequest adRequest = new AdRequest.Builder().build();
 		InterstitialAd.load(this, getString(R.string.admob_interstitisl_id), adRequest, new InterstitialAdLoadCallback() {
 			@Override
-			public void onAdLoaded(Object loadedAd) {
-				// The callback delivers the ad as a plain Object, so it is cast back to
-				// InterstitialAd before being stored.
-				InterstitialAd interstitialAd = (InterstitialAd) loadedAd;
+			public void onAdLoaded(InterstitialAd interstitialAd) {
 				// Stores the ad on the activity so onBackPressed can show it. This assignment is
 				// what turns the back-press check from null to non-null.
 				bt28.this.interstitialAd = interstitialAd;

@@ -15,6 +15,13 @@ import toasts.ToastHelper;
 import intents.IntentHelper;
 import sms.SmsHelper;
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Screen with twenty fixed texts. Each has a copy button wired in onCreate and a send method, se1
@@ -29,10 +36,10 @@ public class bt29 extends AppCompatActivity implements DeferredRefreshHost1Owner
         AdsManager.onBackPressed();
         // Read into a local once, so the null check and the call use the same reference even if a
         // load callback replaces the field in between.
-        c3.a_2 ad = interstitialAd;
+        InterstitialAd ad = interstitialAd;
         // Show the interstitial ad, if one was loaded
         if (ad != null) {
-            ad.e(this);
+            ad.show(this);
         } else {
             super.onBackPressed();
         }
@@ -59,7 +66,7 @@ public class bt29 extends AppCompatActivity implements DeferredRefreshHost1Owner
     public TextView textView18;
     public TextView textView19;
     public TextView textView20;
-    public c3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public Button copyButton1;
     public Button copyButton2;
@@ -93,9 +100,9 @@ public class bt29 extends AppCompatActivity implements DeferredRefreshHost1Owner
         // The initialization listener is empty, so nothing here waits for it. The banner and
         // interstitial requests below are issued right away, without waiting for initialization to
         // report back.
-        MobileAds.a(this, new x2.b_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(x2.a_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
@@ -103,9 +110,9 @@ public class bt29 extends AppCompatActivity implements DeferredRefreshHost1Owner
         adView = findViewById(R.id.banner_container);
         // The request is built from a builder with no options set. The same two-step pattern is
         // repeated in the listener and in loadInterstitialAd.
-        s2.e_2.a_2 builder = new s2.e_2.a_2();
-        s2.e_2 adRequest = new s2.e_2(builder);
-        adView.a(adRequest);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
+        adView.loadAd(adRequest);
 
         // The interstitial is requested once per onCreate. Nothing in this class requests it again
         // after it is shown or fails.
@@ -113,30 +120,30 @@ public class bt29 extends AppCompatActivity implements DeferredRefreshHost1Owner
 
         // The listener is attached after the first banner request has already been issued.
         // Callbacks for that first request depend on when they arrive relative to this line.
-        adView.setAdListener(new s2.c_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void d() {
+            public void onAdLoaded() {
             }
 
             @Override
-            public void e() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void I() {
+            public void onAdClicked() {
             }
 
             @Override
-            public void b(s2.i_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
             }
 
             // This override builds a fresh request and passes it to the banner again, the same way
             // onCreate does. Each time a(...) fires, another request is issued.
             @Override
-            public void a() {
-                s2.e_2.a_2 builder = new s2.e_2.a_2();
-                s2.e_2 adRequest = new s2.e_2(builder);
-                adView.a(adRequest);
+            public void onAdClosed() {
+                AdRequest.Builder builder = new AdRequest.Builder();
+                AdRequest adRequest = builder.build();
+                adView.loadAd(adRequest);
 
             }
         });
@@ -452,27 +459,26 @@ public class bt29 extends AppCompatActivity implements DeferredRefreshHost1Owner
      * must be kept exactly as spelled here, or the lookup will not compile.
      */
     public final void loadInterstitialAd() {
-        s2.e_2.a_2 builder = new s2.e_2.a_2();
-        s2.e_2 adRequest = new s2.e_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
         // The result arrives later through the callback. Until then, interstitialAd keeps whatever
         // value it had before, which is null on the first load.
-        c3.a_2.b(
+        InterstitialAd.load(
                 this,
                 getString(R.string.admob_interstitisl_id),
                 adRequest,
-                new c3.b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void h(Object loadedAd) {
-                        c3.a_2 ad = (c3.a_2) loadedAd;
+                    public void onAdLoaded(InterstitialAd ad) {
                         // Stored before the callback is attached, so onBackPressed can see the
                         // loaded object as soon as this runs.
                         interstitialAd = ad;
                         // The argument is this screen, whose interstitial InterstitialCallback reloads.
-                        ad.c(new InterstitialCallback(new DeferredRefreshHost1Owner(bt29.this)));
+                        ad.setFullScreenContentCallback(new InterstitialCallback(new DeferredRefreshHost1Owner(bt29.this)));
                     }
 
                     @Override
-                    public void f(s2.i_2 adError) {
+                    public void onAdFailedToLoad(LoadAdError adError) {
                         // Cleared on failure so onBackPressed skips the null check branch instead
                         // of reusing an older object.
                         interstitialAd = null;

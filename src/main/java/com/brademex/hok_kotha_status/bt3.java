@@ -11,8 +11,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import clipboard.ClipboardHelper;
-import app.ads.AdListener;
-import app.ads.AdRequest;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
@@ -85,17 +85,17 @@ public class bt3 extends AppCompatActivity {
         loadInterstitialAd();
 
         // The listener is attached after the first banner load has already been issued. Only
-        // callback a() acts: it builds a new request and loads it into the same banner. The other
+        // onAdClosed() acts: it builds a new request and loads it into the same banner. The other
         // callbacks, including load failure, do nothing, so a failed banner is not retried here.
         bannerAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 AdRequest adRequest = new AdRequest.Builder().build();
                 bannerAd.loadAd(adRequest);
             }
 
             @Override
-            public void I() {
+            public void onAdClicked() {
             }
 
             @Override
@@ -103,11 +103,11 @@ public class bt3 extends AppCompatActivity {
             }
 
             @Override
-            public void d() {
+            public void onAdLoaded() {
             }
 
             @Override
-            public void e() {
+            public void onAdOpened() {
             }
         });
 
@@ -385,7 +385,7 @@ public class bt3 extends AppCompatActivity {
                 // The field is assigned before the content callback is registered. The callback is
                 // therefore attached before onBackPressed can find the ad and show it.
                 interstitialAd = ad;
-                interstitialAd.c(new InterstitialContentCallback(bt3.this));
+                interstitialAd.setFullScreenContentCallback(new InterstitialContentCallback(bt3.this));
             }
         });
     }

@@ -14,8 +14,8 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
 import clipboard.ClipboardHelper;
-import app.ads.AdListener;
-import app.ads.AdRequest;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -26,6 +26,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import intents.IntentHelper;
 import toasts.ToastHelper;
+import com.google.android.gms.ads.AdError;
 
 /**
  * This screen has 20 fixed rows. Row N shows textN, copies it with copyN, and sends sms_btn_30_N
@@ -387,7 +388,7 @@ public class bt30 extends AppCompatActivity {
 
                     // An ad that fails to show leaves the screen as well, as back would with no ad.
                     @Override
-                    public void onAdFailedToShowFullScreenContent(@NonNull app.ads.AdError adError) {
+                    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                         finish();
                     }
 

@@ -13,17 +13,17 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 
-import c3.InterstitialAd;
-import c3.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-import app.ads.AdError;
-import app.ads.AdListener;
-import app.ads.AdRequest;
-import app.ads.FullScreenContentCallback;
-import app.ads.LoadAdError;
-import x2.InitializationStatus;
-import x2.OnInitializationCompleteListener;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
@@ -48,7 +48,7 @@ public class bt4 extends AppCompatActivity {
         // The field stays null until the load callback stores an ad, and a failed load sets it
         // back to null, so this check is needed on every back press.
         if (interstitialAd != null) {
-            interstitialAd.e(bt4.this);
+            interstitialAd.show(bt4.this);
         } else {
             super.onBackPressed();
         }
@@ -62,9 +62,9 @@ public class bt4 extends AppCompatActivity {
         setContentView(R.layout.activity_bt4);
 
         // Initialize the Google Mobile Ads SDK.
-        MobileAds.a(this, new OnInitializationCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(@NonNull InitializationStatus initializationStatus) {
+            public void onInitializationComplete(@NonNull InitializationStatus initializationStatus) {
             }
         });
 
@@ -73,7 +73,7 @@ public class bt4 extends AppCompatActivity {
         bannerAd = findViewById(R.id.banner_container);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         AdRequest adRequest = adRequestBuilder.build();
-        bannerAd.a(adRequest);
+        bannerAd.loadAd(adRequest);
 
         // Load the interstitial ad.
 
@@ -83,28 +83,28 @@ public class bt4 extends AppCompatActivity {
         // and sends a fresh request each time it fires.
         bannerAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 // Load a new banner ad.
                 AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
                 // A new request is built on every call, not reused from onCreate.
                 AdRequest adRequest = adRequestBuilder.build();
-                bannerAd.a(adRequest);
+                bannerAd.loadAd(adRequest);
             }
 
             @Override
-            public void b(@NonNull LoadAdError adError) {
+            public void onAdFailedToLoad(@NonNull LoadAdError adError) {
             }
 
             @Override
-            public void I() {
+            public void onAdClicked() {
             }
 
             @Override
-            public void e() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void d() {
+            public void onAdLoaded() {
             }
         });
 
@@ -566,38 +566,38 @@ public class bt4 extends AppCompatActivity {
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         AdRequest adRequest = adRequestBuilder.build();
         // The ad unit ID is read from string resources, so changing it needs no code change here.
-        InterstitialAd.b(bt4.this,
+        InterstitialAd.load(bt4.this,
             getString(R.string.admob_interstitisl_id) ,
             adRequest, new InterstitialAdLoadCallback() {
                 @Override
-                public void f(@NonNull LoadAdError loadAdError) {
+                public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                     // Handle the error.
                     interstitialAd = null;
                 }
 
                 @Override
-                public void h(@NonNull InterstitialAd interstitialAd) {
+                public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                     // The callback parameter has the same name as the field, so the bt4.this
                     // qualifier is required; a bare assignment would only reassign the parameter
                     // and leave the field null.
                     bt4.this.interstitialAd = interstitialAd;
                     // Set the full screen content callback to handle events.
-                    interstitialAd.c(new FullScreenContentCallback() {
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void e() {
+                        public void onAdDismissedFullScreenContent() {
                             finish();
                         }
 
                         @Override
-                        public void b(@NonNull AdError adError) {
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                             // The call is passed on to the superclass before anything else in this
                             // callback.
-                            super.b(adError);
+                            super.onAdFailedToShowFullScreenContent(adError);
                             finish();
                         }
 
                         @Override
-                        public void f() {
+                        public void onAdShowedFullScreenContent() {
                         }
                     });
                 }

@@ -17,6 +17,13 @@ import toasts.ToastHelper;
 import intents.IntentHelper;
 import sms.SmsHelper;
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * One screen holding twenty prepared messages, each with a copy button that puts its text on the
@@ -38,7 +45,7 @@ public class bt5 extends AppCompatActivity {
      * callbacks below.
      */
     public AdView bannerAd;
-    public c3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     @Override
     public void onBackPressed() {
         // Back press shows the interstitial, if one is loaded, or else closes the screen
@@ -47,7 +54,7 @@ public class bt5 extends AppCompatActivity {
         // to null when a load fails, so this check is what keeps an early back press from calling
         // e on nothing.
         if(interstitialAd != null){
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }
@@ -62,46 +69,46 @@ public class bt5 extends AppCompatActivity {
         setContentView(R.layout.activity_bt5);
         // The status callback is left empty, so neither the banner nor the interstitial below
         // waits for initialization to finish; both loads start right after this call returns.
-        MobileAds.a(this, new x2.b_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(x2.a_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
             }
         });
         // The banner is found and handed an empty request before its listener is attached, so
         // events from this first load can happen before the listener exists; the listener only
         // covers later events.
         bannerAd = (AdView) findViewById(R.id.banner_container);
-        s2.e_2.a_2 builder = new s2.e_2.a_2();
-        s2.e_2 request = new s2.e_2(builder);
-        bannerAd.a(request);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest request = builder.build();
+        bannerAd.loadAd(request);
         // The interstitial starts loading during onCreate, before any view lookups, so by the time
         // the user presses back it has had the whole visit to arrive.
         loadInterstitialAd();
-        bannerAd.setAdListener(new s2.c_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void e() {
+            public void onAdOpened() {
 
             }
 
             @Override
-            public void b(s2.i_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
 
             }
 
             @Override
-            public void d() {
+            public void onAdLoaded() {
 
             }
 
             @Override
-            public void a() {
-                s2.e_2.a_2 builder = new s2.e_2.a_2();
-                s2.e_2 request = new s2.e_2(builder);
-                bannerAd.a(request);
+            public void onAdClosed() {
+                AdRequest.Builder builder = new AdRequest.Builder();
+                AdRequest request = builder.build();
+                bannerAd.loadAd(request);
             }
 
             @Override
-            public void I() {
+            public void onAdClicked() {
 
             }
         });
@@ -383,17 +390,17 @@ public class bt5 extends AppCompatActivity {
      * load is tried per activity instance and a failure is not retried here.
      */
     public final void loadInterstitialAd() {
-        s2.e_2.a_2 builder = new s2.e_2.a_2();
-        s2.e_2 adRequest = new s2.e_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
         String disappearing = getString(R.string.admob_interstitisl_id);
 
         // The ad unit id comes from a string resource, so switching ad units means changing that
         // resource rather than this class; the callback below is the only place interstitialAd is
         // ever set.
-        c3.a_2.b(this, disappearing, adRequest, new c3.b_2() {
+        InterstitialAd.load(this, disappearing, adRequest, new InterstitialAdLoadCallback() {
 
             @Override
-            public void f(s2.i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Interstitial ad failed to load; drop the reference
                 interstitialAd = null;
             }
@@ -403,13 +410,11 @@ public class bt5 extends AppCompatActivity {
 
 
             @Override
-            public void h(Object loadedAd) {
-                // The loaded ad arrives as a plain Object, so the cast relies on this load call
-                // always handing back the same c3.a_2 type it was requested through; the content
-                // callback is attached right after storing it, before it can be shown from the
-                // back press.
-                interstitialAd = (c3.a_2) loadedAd;
-                interstitialAd.c(new InterstitialContentCallback(bt5.this));
+            public void onAdLoaded(InterstitialAd loadedAd) {
+                // The content callback is attached right after storing the ad, before it can be
+                // shown from the back press.
+                interstitialAd = loadedAd;
+                interstitialAd.setFullScreenContentCallback(new InterstitialContentCallback(bt5.this));
 
             }
 

@@ -12,9 +12,9 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.AdError;
-import app.ads.AdListener;
-import app.ads.AdRequest;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -89,20 +89,20 @@ public class bt6 extends AppCompatActivity {
             // Requests a fresh banner with a new AdRequest each time this override runs; the other
             // overrides leave the banner untouched.
             @Override
-            public void a() {
+            public void onAdClosed() {
                 // Banner Ad Req Load
                 AdRequest adRequest = new AdRequest.Builder().build();
                 bannerAd.loadAd(adRequest);
             }
             @Override
-            public void I() {
+            public void onAdClicked() {
 
             }
             @Override
-            public void d() {
+            public void onAdLoaded() {
             }
             @Override
-            public void e() {
+            public void onAdOpened() {
             }
         });
 
@@ -314,11 +314,10 @@ public class bt6 extends AppCompatActivity {
             public void onAdLoaded(@NonNull InterstitialAd ad) {
                 // The field is set before the callback is attached, so the ad is reachable from
                 // onBackPressed as soon as this runs.
-                InterstitialAd interstitialAd1 = ad;
-                interstitialAd = interstitialAd1;
+                interstitialAd = ad;
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdShowedFullScreenContent() {
                         // Clearing the reference means a later Back press skips show() instead of
                         // reusing an ad that was already presented; nothing here loads a
                         // replacement.
@@ -331,7 +330,7 @@ public class bt6 extends AppCompatActivity {
                     }
 
                     @Override
-                    public void d() {
+                    public void onAdDismissedFullScreenContent() {
                         // With an interstitial held, leaving the screen by Back depends on this
                         // callback being reached after the interstitial is shown.
                         finish();

@@ -15,6 +15,14 @@ import clipboard.ClipboardHelper;
 import intents.IntentHelper;
 import sms.SmsHelper;
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Activity listing twenty message templates; each row has a text view, a copy button and a send
@@ -24,18 +32,18 @@ import androidx.appcompat.app.AppCompatActivity;
 public class bt7 extends AppCompatActivity {
 
     public com.google.android.gms.ads.AdView bannerAd;
-    public c3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public TextView smsText1, smsText2, smsText3, smsText4, smsText5, smsText6, smsText7, smsText8, smsText9, smsText10, smsText11, smsText12, smsText13, smsText14, smsText15, smsText16,smsText17,smsText18,smsText19,smsText20;
     public Button copyButton1, copyButton2, copyButton3, copyButton4, copyButton5, copyButton6, copyButton7, copyButton8, copyButton9, copyButton10, copyButton11, copyButton12, copyButton13, copyButton14, copyButton15, copyButton16,copyButton17,copyButton18,copyButton19,copyButton20;
     public static final int DEFAULT_VALUE = 0;
 
     @Override
     public void onBackPressed() {
-        // AdsManager.b runs on every back press, before the null check, so it runs whether or not
+        // AdsManager.onBackPressed runs on every back press, before the null check, whether or not
         // an interstitial is ready.
         AdsManager.onBackPressed();
         if (interstitialAd != null) {
-            interstitialAd.e(bt7.this);
+            interstitialAd.show(bt7.this);
         } else {
             super.onBackPressed();
         }
@@ -48,43 +56,43 @@ public class bt7 extends AppCompatActivity {
         setContentView(R.layout.activity_bt7);
 
         // Initialize the Mobile Ads SDK.
-        com.google.android.gms.ads.MobileAds.a(this, new x2.b_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(x2.a_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
         bannerAd = findViewById(R.id.banner_container);
         // A fresh request is built for each load; the same pattern is used for the reload in the
         // listener and for the interstitial.
-        s2.e_2 adRequest = new s2.e_2(new s2.e_2.a_2());
-        bannerAd.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
 
         // Load Interstitial Ad
         loadInterstitialAd();
 
         // Set Ad Listener for the Banner Ad
-        bannerAd.setAdListener(new s2.c_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
-                s2.e_2 adRequest = new s2.e_2(new s2.e_2.a_2());
-                bannerAd.a(adRequest);
+            public void onAdClosed() {
+                AdRequest adRequest = new AdRequest.Builder().build();
+                bannerAd.loadAd(adRequest);
             }
 
             @Override
-            public void b(s2.i_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
             }
 
             @Override
-            public void d() {
+            public void onAdLoaded() {
             }
 
             @Override
-            public void e() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void I() {
+            public void onAdClicked() {
             }
         });
 
@@ -336,23 +344,23 @@ public class bt7 extends AppCompatActivity {
 
     // Loads the interstitial ad shown on back press
     public final void loadInterstitialAd() {
-        s2.e_2 adRequest = new s2.e_2(new s2.e_2.a_2());
-        // The load is asynchronous; interstitialAd stays null until h runs, so a back press before
+        AdRequest adRequest = new AdRequest.Builder().build();
+        // The load is asynchronous; interstitialAd stays null until onAdLoaded, so a back press before
         // then skips the ad.
-        c3.a_2.b(this, getString(R.string.admob_interstitisl_id), adRequest, new c3.b_2() {
+        InterstitialAd.load(this, getString(R.string.admob_interstitisl_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void f(s2.i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Clearing the field on a failed load keeps onBackPressed from showing a stale or
                 // half-set ad; it checks for null first.
                 interstitialAd = null;
             }
 
             @Override
-            public void h(Object interstitialAd) {
+            public void onAdLoaded(InterstitialAd interstitialAd) {
                 // The callback parameter shadows the field, so the field has to be written through
                 // bt7.this; assigning to the bare name would only change the local copy.
-                bt7.this.interstitialAd = (c3.a_2) interstitialAd;
-                ((c3.a_2) interstitialAd).c(new InterstitialContentCallback(bt7.this));
+                bt7.this.interstitialAd = interstitialAd;
+                interstitialAd.setFullScreenContentCallback(new InterstitialContentCallback(bt7.this));
             }
         });
     }

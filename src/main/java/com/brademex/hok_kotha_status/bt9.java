@@ -17,6 +17,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import intents.IntentHelper;
 import sms.SmsHelper;
 import toasts.ToastHelper;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Activity listing twenty texts, each with a copy button (copyN copies textN) and a send method
@@ -31,7 +38,7 @@ public class bt9 extends AppCompatActivity {
     public TextView textView1,textView2,textView3,textView4,textView5,textView6,textView7,textView8,textView9,textView10,
             textView11,textView12,textView13,textView14,textView15,textView16,textView17,textView18,textView19,textView20;
     public AdView bannerAd;
-    public c3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * Back is handed to AdsManager and, when an interstitial is loaded, to that ad;
@@ -43,7 +50,7 @@ public class bt9 extends AppCompatActivity {
         // interstitialAd is null until the first load succeeds and again after any failed load, so
         // back presses before then close the screen as usual.
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }
@@ -55,47 +62,47 @@ public class bt9 extends AppCompatActivity {
         setContentView(R.layout.activity_bt9);
         // The empty initialization callback means nothing here waits on the SDK; the banner and
         // interstitial requests below are issued right away.
-        MobileAds.a(this, new x2.b_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(x2.a_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         // Assumes the layout's banner_container is an AdView; another view type there fails the
         // assignment at runtime.
         bannerAd = findViewById(R.id.banner_container);
-        s2.e_2 adRequest1 = new s2.e_2(new s2.e_2.a_2());
-        bannerAd.a(adRequest1); // Load the banner ad.
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest); // Load the banner ad.
         // The interstitial is requested at startup so one may be ready by the first back press.
         loadInterstitialAd(); // Load the first interstitial ad.
 
 
         /* Set the banner callback */
-        bannerAd.setAdListener(new s2.c_2() {
+        bannerAd.setAdListener(new AdListener() {
             // This callback issues a fresh request with the same empty builder, so each time it
             // fires the banner is loaded again.
             @Override
-            public void a() {
-                s2.e_2 adRequest1 = new s2.e_2(new s2.e_2.a_2());
-                bannerAd.a(adRequest1);
+            public void onAdClosed() {
+                AdRequest adRequest = new AdRequest.Builder().build();
+                bannerAd.loadAd(adRequest);
             }
 
             @Override
-            public void I() {
-
-            }
-
-            @Override
-            public void b(s2.i_2 adError) {
+            public void onAdClicked() {
 
             }
 
             @Override
-            public void d() {
+            public void onAdFailedToLoad(LoadAdError adError) {
 
             }
 
             @Override
-            public void e() {
+            public void onAdLoaded() {
+
+            }
+
+            @Override
+            public void onAdOpened() {
 
             }
         });
@@ -381,28 +388,26 @@ public class bt9 extends AppCompatActivity {
 
     /**
      * Requests one interstitial and stores it in interstitialAd. It is called at startup and again
-     * by Bt9AdReloader, so a new ad is requested each time that callback's e fires.
+     * by Bt9AdReloader, so a new ad is requested each time that callback sees the ad dismissed.
      */
     public final void loadInterstitialAd() {
         /* Request an interstitial ad */
-        s2.e_2 adRequest1 = new s2.e_2(new s2.e_2.a_2());
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The ad unit id comes from the string resource admob_interstitisl_id; the name is used as
         // spelled there.
-        c3.a_2.b(bt9.this,getString(R.string.admob_interstitisl_id), adRequest1, new  c3.b_2() {
+        InterstitialAd.load(bt9.this,getString(R.string.admob_interstitisl_id), adRequest, new  InterstitialAdLoadCallback() {
             /* ad loaded or failed */
             @Override
-            public void f(s2.i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // A failed load clears the field, so onBackPressed skips showing; no retry is made
                 // from here.
                 interstitialAd = null;
             }
             @Override
-            public void h(Object interstitialAd1) {
-                // The loaded object is cast to c3.a_2; anything else here throws
-                // ClassCastException.
-                interstitialAd = (c3.a_2) interstitialAd1;
+            public void onAdLoaded(InterstitialAd loadedAd) {
+                interstitialAd = loadedAd;
                 /* Set the full-screen callback that loads the next ad. */
-                interstitialAd.c(new Bt9AdReloader(bt9.this));
+                interstitialAd.setFullScreenContentCallback(new Bt9AdReloader(bt9.this));
 
             }
         });

@@ -18,7 +18,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.MethodCallsLogger;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.onesignal.a3_2;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.onesignal.OneSignal;
 
 import org.junit.After;
 import org.junit.Test;
@@ -54,7 +55,7 @@ public class AppStartTest {
     public void launcherListsEveryScreenAndAbout() throws Exception {
         Activity launcher = run.launch();
         assertTrue(run.app instanceof MyApplication);
-        assertEquals("YOUR_ONESIGNAL_APP_ID", a3_2.appId);
+        assertEquals("YOUR_ONESIGNAL_APP_ID", OneSignal.appId);
         List<String> tags = new ArrayList<>();
         ViewGroup list = (ViewGroup) ((ViewGroup) launcher.findViewById(android.R.id.content)).getChildAt(0);
         list = (ViewGroup) list.getChildAt(0);
@@ -81,7 +82,7 @@ public class AppStartTest {
     public void firstStartLoadsAndLaterStartShowsTheAd() throws Exception {
         run.launch();
         AppOpenManager manager = manager();
-        u2.a_2 first = manager.appOpenAd;
+        AppOpenAd first = manager.appOpenAd;
         assertNotNull("the first start loads an ad", first);
         run.close();
         run.launch();
@@ -94,7 +95,7 @@ public class AppStartTest {
     public void expiredAdIsNotShownButReplaced() throws Exception {
         run.launch();
         AppOpenManager manager = manager();
-        u2.a_2 old = manager.appOpenAd;
+        AppOpenAd old = manager.appOpenAd;
         manager.loadTime -= 4 * HOUR;
         manager.onStart();
         assertSame("not shown, so not cleared by a dismissal", old, manager.appOpenAd);
@@ -106,7 +107,7 @@ public class AppStartTest {
     public void nothingIsShownWhileAnAdIsShowing() throws Exception {
         run.launch();
         AppOpenManager manager = manager();
-        u2.a_2 loaded = manager.appOpenAd;
+        AppOpenAd loaded = manager.appOpenAd;
         AppOpenManager.isShowingAd = true;
         manager.onStart();
         AppRun.idle();
@@ -129,7 +130,7 @@ public class AppStartTest {
         AppOpenManager manager = manager();
         AppOpenManager_LifecycleAdapter adapter = new AppOpenManager_LifecycleAdapter(manager);
         MethodCallsLogger logger = new MethodCallsLogger();
-        u2.a_2 ad = manager.appOpenAd;
+        AppOpenAd ad = manager.appOpenAd;
         adapter.callMethods(ProcessLifecycleOwner.get(), Lifecycle.Event.ON_START, true, logger);
         assertSame("an any-event calls nothing", ad, manager.appOpenAd);
         adapter.callMethods(ProcessLifecycleOwner.get(), Lifecycle.Event.ON_START, false, logger);

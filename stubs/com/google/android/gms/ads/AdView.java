@@ -11,7 +11,7 @@ import android.widget.TextView;
  * banner shows a plain grey placeholder with the word "Ad".
  */
 public class AdView extends TextView {
-    private s2.c_2 listener;
+    private AdListener listener;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -19,7 +19,7 @@ public class AdView extends TextView {
         setTextColor(Color.WHITE);
     }
 
-    public void a(s2.e_2 request) {
+    public void loadAd(AdRequest request) {
         StandInAds.answer(() -> {
             setBackgroundColor(Color.DKGRAY);
             setText("Ad");
@@ -28,16 +28,12 @@ public class AdView extends TextView {
             }
         }, () -> {
             if (listener != null) {
-                listener.onAdFailedToLoad(new ads.LoadAdError());
+                listener.onAdFailedToLoad(new LoadAdError());
             }
         });
     }
 
-    public void loadAd(s2.e_2 request) {
-        a(request);
-    }
-
-    public void setAdListener(s2.c_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 }

@@ -32,7 +32,7 @@ public final class StandInAds {
             return;
         }
         if (fail) {
-            callback.onAdFailedToShowFullScreenContent(new app.ads.AdError());
+            callback.onAdFailedToShowFullScreenContent(new AdError());
         } else {
             callback.onAdShowedFullScreenContent();
             callback.onAdDismissedFullScreenContent();

@@ -1,5 +1,5 @@
 package com.google.android.gms.ads.initialization;
 
-/** Stand-in for the Google Mobile Ads SDK's InitializationStatus, under the package the app imports it from. */
+/** Stand-in for the Google Mobile Ads SDK's InitializationStatus. */
 public class InitializationStatus {
 }
