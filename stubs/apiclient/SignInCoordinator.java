@@ -1,14 +1,14 @@
 package apiclient;
 
 import com.google.android.gms.common.api.Scope;
-import com.google.android.gms.common.api.a_2;
+import com.google.android.gms.common.api.Api;
 import java.util.Set;
 import signinapi.SignInApiClient;
 import signinapi.SignInParams;
 
 /** Stand-in for Play services' sign-in coordinator. */
 public class SignInCoordinator {
-    public static final a_2.a_3<? extends SignInApiClient, SignInParams> clientBuilder = new a_2.a_3<>();
+    public static final Api.AbstractClientBuilder<? extends SignInApiClient, SignInParams> clientBuilder = new Api.AbstractClientBuilder<>();
     public final SignInCallbacks callbacks;
     public final Set<Scope> scopes;
     public final Client client;

@@ -7,11 +7,11 @@ public final class AdSignalProvider implements SignalSource {
 
     @Override
     public final PendingResult createSignals() {
-        PendingResult first = com.onesignal.i0.u(null);
+        PendingResult first = Futures.immediateFuture(null);
         if ((Boolean) AdConfig.instance.store.get(ConfigKeys.APP_OPEN_SIGNAL_RELOAD)) {
-            first = com.onesignal.i0.u(null);
+            first = Futures.immediateFuture(null);
         }
-        PendingResult second = com.onesignal.i0.u(null);
+        PendingResult second = Futures.immediateFuture(null);
         ResultList results = ResultList.copyOf(new PendingResult[]{first, second});
         SignalCombiner combiner = new SignalCombiner(first, second);
         return new CombinedResult(results, true, AdExecutors.primary, combiner);

@@ -18,9 +18,9 @@ public final class SourceAdapter implements AsyncTransform {
     public final PendingResult apply(Object obj) throws PipelineException {
         if (this.kind != 0) {
             StreamResponseParser parser = (StreamResponseParser) this.target;
-            return com.onesignal.i0.u(new ReaderTimerPair(new TimingInfo(parser.source, 2), StreamDocument.parse(new InputStreamReader((InputStream) obj))));
+            return Futures.immediateFuture(new ReaderTimerPair(new TimingInfo(parser.source, 2), StreamDocument.parse(new InputStreamReader((InputStream) obj))));
         }
         ((ResultSink) this.target).onFailure((Throwable) obj);
-        return com.onesignal.i0.u(null);
+        return Futures.immediateFuture(null);
     }
 }

@@ -9,6 +9,7 @@ import app.ads2.CacheEntry;
 import app.ads2.EventData;
 import app.ads2.EventTarget;
 import app.ads2.FailureAwareFuture;
+import app.ads2.Futures;
 import app.ads2.MessageRelay;
 import app.ads2.ResultFuture;
 import app.ads2.ResultSink;
@@ -64,7 +65,7 @@ public final class MediaMetadataTask implements Runnable {
                 CacheEntry entry = entries[0];
                 if (entry != null) {
                     TaskQueue queue = cacheService.taskQueue;
-                    ResultFuture future = com.onesignal.i0.u(entry);
+                    ResultFuture future = Futures.immediateFuture(entry);
                     // Lock on the queue itself while adding at the head, so this entry runs before
                     // those already waiting.
                     synchronized (queue) {
@@ -178,7 +179,7 @@ public final class MediaMetadataTask implements Runnable {
                 }
                 Object result;
                 try {
-                    result = com.onesignal.i0.z(future2);
+                    result = Futures.getDone(future2);
                 } catch (ExecutionException e) {
                     ResultSink resultSink = (ResultSink) this.first;
                     cause = e.getCause();

@@ -21,6 +21,7 @@ import apiclient.ApiConnection;
 import apiclient.SignInCallbacks;
 import apiclient.SignInCoordinator;
 
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Scope;
 
 import connection.ConnectionStatus;
@@ -77,7 +78,7 @@ public final class ActionRunnable implements Runnable {
             case 1: {
                 SignInCoordinator coordinator = (SignInCoordinator) this.payload;
                 SignInResponse response = (SignInResponse) this.target;
-                com.google.android.gms.common.api.a_2.a_3<? extends SignInApiClient, SignInParams> clientBuilder = SignInCoordinator.clientBuilder;
+                Api.AbstractClientBuilder<? extends SignInApiClient, SignInParams> clientBuilder = SignInCoordinator.clientBuilder;
 
                 // A failed outer status is reported as-is and the account resolution is never
                 // read.
