@@ -6,9 +6,9 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * When onAdDismissedFullScreenContent() fires, asks the owner's host to load an interstitial ad.
  */
 public class DeferredRefreshJob extends FullScreenContentCallback {
-    public final com.brademex.hok_kotha_status.DeferredRefreshHost7Owner owner;
+    public final DeferredRefreshOwner owner;
 
-    public DeferredRefreshJob(com.brademex.hok_kotha_status.DeferredRefreshHost7Owner receiver) {
+    public DeferredRefreshJob(DeferredRefreshOwner receiver) {
         this.owner = receiver;
     }
 

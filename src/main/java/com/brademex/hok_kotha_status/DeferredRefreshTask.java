@@ -6,9 +6,9 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * When onAdDismissedFullScreenContent() fires, asks the owner's host to load an interstitial ad.
  */
 public class DeferredRefreshTask extends FullScreenContentCallback {
-    public final com.brademex.hok_kotha_status.DeferredRefreshHost6Owner owner;
+    public final DeferredRefreshOwner owner;
 
-    public DeferredRefreshTask(com.brademex.hok_kotha_status.DeferredRefreshHost6Owner receiver) {
+    public DeferredRefreshTask(DeferredRefreshOwner receiver) {
         this.owner = receiver;
     }
 

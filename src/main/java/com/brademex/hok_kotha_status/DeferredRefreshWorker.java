@@ -6,9 +6,9 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * When onAdDismissedFullScreenContent() fires, asks the owner's host to load an interstitial ad.
  */
 public class DeferredRefreshWorker extends FullScreenContentCallback {
-    public final com.brademex.hok_kotha_status.DeferredRefreshHost10Owner owner;
+    public final DeferredRefreshOwner owner;
 
-    public DeferredRefreshWorker(com.brademex.hok_kotha_status.DeferredRefreshHost10Owner receiver) {
+    public DeferredRefreshWorker(DeferredRefreshOwner receiver) {
         this.owner = receiver;
     }
 

@@ -7,9 +7,9 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * When onAdDismissedFullScreenContent() fires, asks the owner's host to load an interstitial ad.
  */
 public class InterstitialCallback extends FullScreenContentCallback {
-    public final com.brademex.hok_kotha_status.DeferredRefreshHost1Owner owner;
+    public final DeferredRefreshOwner owner;
 
-    public InterstitialCallback(com.brademex.hok_kotha_status.DeferredRefreshHost1Owner receiver) {
+    public InterstitialCallback(DeferredRefreshOwner receiver) {
         this.owner = receiver;
     }
 

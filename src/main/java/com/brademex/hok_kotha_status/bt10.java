@@ -30,7 +30,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  * button or sent through an SMS composer by one of the seN methods. A banner ad and an
  * interstitial ad are loaded on create.
  */
-public class bt10 extends AppCompatActivity implements DeferredRefreshHost1Owner.Host {
+public class bt10 extends AppCompatActivity implements DeferredRefreshOwner.Host {
 
     /**
      * Holds the interstitial only after a load succeeds. It is null before then and after a load
@@ -374,7 +374,7 @@ public class bt10 extends AppCompatActivity implements DeferredRefreshHost1Owner
                 // the ad that was just loaded.
                 interstitialAd = ad;
                 // It is given this screen, whose interstitial it reloads.
-                interstitialAd.setFullScreenContentCallback(new InterstitialCallback(new DeferredRefreshHost1Owner(bt10.this)));
+                interstitialAd.setFullScreenContentCallback(new InterstitialCallback(new DeferredRefreshOwner(bt10.this)));
             }
         });
     }

@@ -29,7 +29,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  * Screen with twenty numbered text items. Each item has a copy button and a send-by-SMS button,
  * and the screen also shows a banner ad and an interstitial ad.
  */
-public class bt20 extends AppCompatActivity implements DeferredRefreshHost1Owner.Host {
+public class bt20 extends AppCompatActivity implements DeferredRefreshOwner.Host {
     public AdView bannerAd;
 
     public InterstitialAd interstitialAd;
@@ -377,7 +377,7 @@ public class bt20 extends AppCompatActivity implements DeferredRefreshHost1Owner
                         interstitialAd = ad;
                         // A new InterstitialCallback is attached to each loaded ad. It is given this
                         // screen, whose interstitial it reloads.
-                        ad.setFullScreenContentCallback(new InterstitialCallback(new DeferredRefreshHost1Owner(bt20.this)));
+                        ad.setFullScreenContentCallback(new InterstitialCallback(new DeferredRefreshOwner(bt20.this)));
                     }
                 });
     }

@@ -28,7 +28,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  * through se20, bound by name from the layout. The numbers must stay aligned across the text ids,
  * copy ids, send ids, fields and string resources.
  */
-public class bt29 extends AppCompatActivity implements DeferredRefreshHost1Owner.Host {
+public class bt29 extends AppCompatActivity implements DeferredRefreshOwner.Host {
     @Override
     public void onBackPressed() {
         // AdsManager.onBackPressed runs first on every back press, whether or not an interstitial object
@@ -474,7 +474,7 @@ public class bt29 extends AppCompatActivity implements DeferredRefreshHost1Owner
                         // loaded object as soon as this runs.
                         interstitialAd = ad;
                         // The argument is this screen, whose interstitial InterstitialCallback reloads.
-                        ad.setFullScreenContentCallback(new InterstitialCallback(new DeferredRefreshHost1Owner(bt29.this)));
+                        ad.setFullScreenContentCallback(new InterstitialCallback(new DeferredRefreshOwner(bt29.this)));
                     }
 
                     @Override

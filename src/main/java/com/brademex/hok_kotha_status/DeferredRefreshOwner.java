@@ -1,7 +1,7 @@
 package com.brademex.hok_kotha_status;
 
 /** Holds the screen whose interstitial a deferred refresh reloads. */
-public class DeferredRefreshHost1Owner {
+public class DeferredRefreshOwner {
     /** A screen that loads its interstitial, and closes. */
     public interface Host {
         void loadInterstitialAd();
@@ -11,7 +11,7 @@ public class DeferredRefreshHost1Owner {
 
     public final Host host;
 
-    public DeferredRefreshHost1Owner(Host host) {
+    public DeferredRefreshOwner(Host host) {
         this.host = host;
     }
 }
