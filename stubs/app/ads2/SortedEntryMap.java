@@ -2,7 +2,6 @@ package app.ads2;
 
 /** Stand-in for protobuf's SmallSortedMap, as far as its entries use it. */
 public class SortedEntryMap {
-    public static int sizeHint = 16;
     public boolean immutable;
 
     public void ensureMutable() {

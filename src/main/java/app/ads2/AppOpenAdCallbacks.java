@@ -19,9 +19,9 @@ public final class AppOpenAdCallbacks implements ResultSink {
     }
 
     @Override
-    public final void onFailure(Throwable th) {
+    public final void onFailure(Throwable throwable) {
         AppOpenComponent component = (AppOpenComponent) this.loader.currentAd.peek();
-        ErrorInfo error = component == null ? ErrorMapper.toErrorInfo(th, null) : ErrorMapper.toErrorInfo(th, component.getConfig().errorSource);
+        ErrorInfo error = component == null ? ErrorMapper.toErrorInfo(throwable, null) : ErrorMapper.toErrorInfo(throwable, component.getConfig().errorSource);
         synchronized (this.loader) {
             this.loader.pendingRequest = null;
             if (component != null) {
@@ -33,18 +33,18 @@ public final class AppOpenAdCallbacks implements ResultSink {
                 this.loader.listener.onError(error);
                 ((AppOpenComponentImpl) ((ComponentBuilder) this.loader.createComponent(this.request)).build()).getEventManager().listeners.dispatch(AdEvent.FAILED);
             }
-            ErrorLogger.log(error.code, th, "AppOpenAdLoader.onFailure");
+            ErrorLogger.log(error.code, throwable, "AppOpenAdLoader.onFailure");
             this.loadCallback.onAdFailed();
             if ((Boolean) TraceFlags.appOpenTracing.get() && this.trace != null) {
                 this.trace.recordError(error);
-                this.traceEvent.setThrowable(th);
+                this.traceEvent.setThrowable(throwable);
                 this.traceEvent.setSuccess(false);
                 this.trace.addEvent(this.traceEvent);
                 this.trace.finish();
             } else {
                 EventReporter reporter = this.loader.eventReporter;
                 this.traceEvent.setError(error);
-                this.traceEvent.setThrowable(th);
+                this.traceEvent.setThrowable(throwable);
                 this.traceEvent.setSuccess(false);
                 reporter.report(this.traceEvent.build());
             }
@@ -52,8 +52,8 @@ public final class AppOpenAdCallbacks implements ResultSink {
     }
 
     @Override
-    public final void onSuccess(Object obj) {
-        AdLoadResult result = (AdLoadResult) obj;
+    public final void onSuccess(Object value) {
+        AdLoadResult result = (AdLoadResult) value;
         synchronized (this.loader) {
             this.loader.pendingRequest = null;
             if ((Boolean) AdConfig.instance.store.get(ConfigKeys.APP_OPEN_LISTENER_FORWARDING)) {

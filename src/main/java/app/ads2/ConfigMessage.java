@@ -20,8 +20,8 @@ public final class ConfigMessage extends LiteMessage implements MessageInterface
     }
 
     @Override
-    public final Object dispatch(int i, Object obj, Object obj2) {
-        switch (i - 1) {
+    public final Object dispatch(int method, Object first, Object second) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:

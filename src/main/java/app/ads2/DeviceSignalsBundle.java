@@ -12,15 +12,14 @@ public final class DeviceSignalsBundle implements SignalWriter {
     public final int networkState;
 
     @Override
-    public final void writeTo(Object obj) {
-        Bundle bundle = (Bundle) obj;
-        DeviceSignalsBundle this_ = this;
-        BundleUtils.putStringIf(bundle, "carrier", this_.carrier, !TextUtils.isEmpty(this_.carrier));
-        if (this_.count != -2) {
-            bundle.putInt("cnt", this_.count);
+    public final void writeTo(Object target) {
+        Bundle bundle = (Bundle) target;
+        BundleUtils.putStringIf(bundle, "carrier", this.carrier, !TextUtils.isEmpty(this.carrier));
+        if (this.count != -2) {
+            bundle.putInt("cnt", this.count);
         }
-        bundle.putInt("", this_.firstExtra);
-        bundle.putInt("", this_.secondExtra);
+        bundle.putInt("", this.firstExtra);
+        bundle.putInt("", this.secondExtra);
         Bundle deviceBundle = bundle.getBundle("device");
         if (deviceBundle == null) {
             deviceBundle = new Bundle();
@@ -31,8 +30,8 @@ public final class DeviceSignalsBundle implements SignalWriter {
             networkBundle = new Bundle();
         }
         deviceBundle.putBundle("network", networkBundle);
-        networkBundle.putInt("active_network_state", this_.networkState);
-        networkBundle.putBoolean("active_network_metered", this_.networkMetered);
+        networkBundle.putInt("active_network_state", this.networkState);
+        networkBundle.putBoolean("active_network_metered", this.networkMetered);
     }
 
     public DeviceSignalsBundle(String carrier, int count, int firstExtra, int secondExtra, boolean networkMetered, int networkState) {

@@ -16,25 +16,25 @@ public final class MapEntry implements Map.Entry, Comparable {
     }
 
     @Override
-    public final int compareTo(Object obj) {
-        return this.key.compareTo(((MapEntry) obj).key);
+    public final int compareTo(Object other) {
+        return this.key.compareTo(((MapEntry) other).key);
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (obj == this) {
+    public final boolean equals(Object other) {
+        if (other == this) {
             return true;
         }
-        if (!(obj instanceof Map.Entry)) {
+        if (!(other instanceof Map.Entry)) {
             return false;
         }
-        Map.Entry entry = (Map.Entry) obj;
+        Map.Entry entry = (Map.Entry) other;
         Comparable comparable = this.key;
         Object key = entry.getKey();
         if (comparable == null ? key == null : comparable.equals(key)) {
-            Object obj2 = this.value;
+            Object ownValue = this.value;
             Object value = entry.getValue();
-            if (obj2 == null ? value == null : obj2.equals(value)) {
+            if (ownValue == null ? value == null : ownValue.equals(value)) {
                 return true;
             }
         }
@@ -54,23 +54,21 @@ public final class MapEntry implements Map.Entry, Comparable {
     @Override
     public final int hashCode() {
         Comparable comparable = this.key;
-        int i = 0;
+        int valueHash = 0;
         int hashCode = comparable == null ? 0 : comparable.hashCode();
-        Object obj = this.value;
-        if (obj != null) {
-            i = obj.hashCode();
+        Object value = this.value;
+        if (value != null) {
+            valueHash = value.hashCode();
         }
-        return hashCode ^ i;
+        return hashCode ^ valueHash;
     }
 
     @Override
-    public final Object setValue(Object obj) {
-        SortedEntryMap map = this.owner;
-        int i = SortedEntryMap.sizeHint;
-        map.ensureMutable();
-        Object obj2 = this.value;
-        this.value = obj;
-        return obj2;
+    public final Object setValue(Object value) {
+        this.owner.ensureMutable();
+        Object old = this.value;
+        this.value = value;
+        return old;
     }
 
     @Override

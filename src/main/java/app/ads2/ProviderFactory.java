@@ -13,14 +13,14 @@ public final class ProviderFactory implements ValueFactory {
 
     @Override
     public final Object provide() {
-        Object obj;
+        Object listener;
         if (this.kind != 0) {
-            obj = ((SignalListenerFactory) this.provider).provide();
+            listener = ((SignalListenerFactory) this.provider).provide();
         } else {
-            obj = (AdEventListener) this.provider.provide();
+            listener = (AdEventListener) this.provider.provide();
         }
         TaskExecutor executor = AdExecutors.primary;
         Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
-        return new ListenerRegistration(obj, executor);
+        return new ListenerRegistration(listener, executor);
     }
 }

@@ -6,15 +6,15 @@ import java.util.LinkedHashMap;
 import java.util.Objects;
 
 public final class ProviderMapBuilder extends MapBuilderBase {
-    public final ProviderMapBuilder withProvider(Object obj, ValueProvider provider) {
+    public final ProviderMapBuilder withProvider(Object key, ValueProvider provider) {
         LinkedHashMap entries = (LinkedHashMap) this.entries;
         Objects.requireNonNull(provider, "provider");
-        entries.put(obj, provider);
+        entries.put(key, provider);
         return this;
     }
 
-    public ProviderMapBuilder(int i) {
-        super(i);
+    public ProviderMapBuilder(int size) {
+        super(size);
     }
 
     public final ProviderMap build() {

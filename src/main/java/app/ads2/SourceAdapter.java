@@ -15,12 +15,12 @@ public final class SourceAdapter implements AsyncTransform {
     }
 
     @Override
-    public final PendingResult apply(Object obj) throws PipelineException {
+    public final PendingResult apply(Object input) throws PipelineException {
         if (this.kind != 0) {
             StreamResponseParser parser = (StreamResponseParser) this.target;
-            return Futures.immediateFuture(new ReaderTimerPair(new TimingInfo(parser.source, 2), StreamDocument.parse(new InputStreamReader((InputStream) obj))));
+            return Futures.immediateFuture(new ReaderTimerPair(new TimingInfo(parser.source, 2), StreamDocument.parse(new InputStreamReader((InputStream) input))));
         }
-        ((ResultSink) this.target).onFailure((Throwable) obj);
+        ((ResultSink) this.target).onFailure((Throwable) input);
         return Futures.immediateFuture(null);
     }
 }

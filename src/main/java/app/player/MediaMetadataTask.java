@@ -167,26 +167,26 @@ public final class MediaMetadataTask implements Runnable {
                 return;
             case 3:
                 MessageRelay relay = (MessageRelay) this.second;
-                String str = (String) this.first;
-                relay.receiver.onMessage(str);
+                String message = (String) this.first;
+                relay.receiver.onMessage(message);
                 return;
             default:
-                Future future2 = (Future) this.second;
+                Future future = (Future) this.second;
                 // A failure the future already holds is reported without reading the future.
-                if ((future2 instanceof FailureAwareFuture) && (cause = ((FailureAwareFuture) future2).tryGetFailure()) != null) {
+                if ((future instanceof FailureAwareFuture) && (cause = ((FailureAwareFuture) future).tryGetFailure()) != null) {
                     ((ResultSink) this.first).onFailure(cause);
                     return;
                 }
                 Object result;
                 try {
-                    result = Futures.getDone(future2);
+                    result = Futures.getDone(future);
                 } catch (ExecutionException e) {
                     ResultSink resultSink = (ResultSink) this.first;
                     cause = e.getCause();
                     resultSink.onFailure(cause);
                     return;
-                } catch (RuntimeException | Error e2) {
-                    ((ResultSink) this.first).onFailure(e2);
+                } catch (RuntimeException | Error e) {
+                    ((ResultSink) this.first).onFailure(e);
                     return;
                 }
                 ((ResultSink) this.first).onSuccess(result);

@@ -19,18 +19,18 @@ public final class NasUriListMapper implements Transform {
     }
 
     @Override // app.ads2.Transform
-    public final Object apply(Object obj) {
+    public final Object apply(Object value) {
         CacheService cacheService = this.owner;
         List list = this.uris;
-        String str = (String) obj;
+        String nas = (String) value;
         // Fails at once on a null owner, before any uri is handled.
         Objects.requireNonNull(cacheService);
         ArrayList arrayList = new ArrayList();
         for (Uri uri : (List<Uri>) list) {
             // Only uris accepted by shouldTagUri are tagged, and only when the value is non-empty.
             // All uris go into a new list in their original order.
-            if (cacheService.shouldTagUri(uri) && !TextUtils.isEmpty(str)) {
-                uri = CacheService.withQueryParameter(uri, "nas", str);
+            if (cacheService.shouldTagUri(uri) && !TextUtils.isEmpty(nas)) {
+                uri = CacheService.withQueryParameter(uri, "nas", nas);
             }
             arrayList.add(uri);
         }

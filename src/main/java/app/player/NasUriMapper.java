@@ -13,11 +13,10 @@ public final class NasUriMapper implements Transform {
     }
 
     @Override // app.ads2.Transform
-    public final Object apply(Object obj) {
+    public final Object apply(Object value) {
         // A null or empty value returns the uri unchanged. Otherwise the value is added as the nas
         // query parameter.
-        Uri uri = this.uri;
-        String str = (String) obj;
-        return !TextUtils.isEmpty(str) ? CacheService.withQueryParameter(uri, "nas", str) : uri;
+        String nas = (String) value;
+        return !TextUtils.isEmpty(nas) ? CacheService.withQueryParameter(this.uri, "nas", nas) : this.uri;
     }
 }

@@ -14,30 +14,30 @@ import parcel.ParcelUtils;
 public final class ScopeCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // A field missing from the parcel leaves 0 or null here.
-        String str = null;
+        String uri = null;
         int end = ParcelUtils.readHeader(parcel);
-        int i = 0;
+        int versionCode = 0;
         while (parcel.dataPosition() < end) {
-            int readInt = parcel.readInt();
+            int header = parcel.readInt();
             // the low 16 bits of the field header hold the field id
-            switch ((char) readInt) {
+            switch ((char) header) {
                 case 1:
-                    i = ParcelUtils.readInt(parcel, readInt);
+                    versionCode = ParcelUtils.readInt(parcel, header);
                     break;
                 case 2:
-                    str = ParcelUtils.readString(parcel, readInt);
+                    uri = ParcelUtils.readString(parcel, header);
                     break;
                 default:
-                    ParcelUtils.skipField(parcel, readInt);
+                    ParcelUtils.skipField(parcel, header);
                     break;
             }
         }
         // Fails if reading did not stop exactly at the end position taken from the header.
         ParcelUtils.checkEnd(parcel, end);
-        return new Scope(i, str);
+        return new Scope(versionCode, uri);
     }
 
-    public final Object[] newArray(int i) {
-        return new Scope[i];
+    public final Object[] newArray(int size) {
+        return new Scope[size];
     }
 }

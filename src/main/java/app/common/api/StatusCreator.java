@@ -19,42 +19,42 @@ public final class StatusCreator implements Parcelable.Creator {
         // Fields not present in the parcel stay null or 0.
         PendingIntent pendingIntent = null;
         ConnectionInfo connectionInfo = null;
-        int i = 0;
-        String str = null;
+        int versionCode = 0;
+        String message = null;
         int end = ParcelUtils.readHeader(parcel);
-        int i2 = 0;
+        int statusCode = 0;
         while (parcel.dataPosition() < end) {
-            int readInt = parcel.readInt();
+            int header = parcel.readInt();
             // the low 16 bits of the field header hold the field id
-            switch ((char) readInt) {
+            switch ((char) header) {
                 case 1:
-                    i2 = ParcelUtils.readInt(parcel, readInt);
+                    statusCode = ParcelUtils.readInt(parcel, header);
                     break;
                 case 2:
-                    str = ParcelUtils.readString(parcel, readInt);
+                    message = ParcelUtils.readString(parcel, header);
                     break;
                 case 3:
-                    pendingIntent = ParcelUtils.readParcelable(parcel, readInt, PendingIntent.CREATOR);
+                    pendingIntent = ParcelUtils.readParcelable(parcel, header, PendingIntent.CREATOR);
                     break;
                 case 4:
-                    connectionInfo = ParcelUtils.readParcelable(parcel, readInt, ConnectionInfo.CREATOR);
+                    connectionInfo = ParcelUtils.readParcelable(parcel, header, ConnectionInfo.CREATOR);
                     break;
                 case 1000:
-                    i = ParcelUtils.readInt(parcel, readInt);
+                    versionCode = ParcelUtils.readInt(parcel, header);
                     break;
                 default:
-                    ParcelUtils.skipField(parcel, readInt);
+                    ParcelUtils.skipField(parcel, header);
                     break;
             }
         }
         ParcelUtils.checkEnd(parcel, end);
         // The value from field 1000 is passed first, ahead of field 1's value.
-        return new Status(i, i2, str, pendingIntent, connectionInfo);
+        return new Status(versionCode, statusCode, message, pendingIntent, connectionInfo);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new Status[i];
+    public final Object[] newArray(int size) {
+        return new Status[size];
     }
 
 }
