@@ -105,16 +105,16 @@ public class bt16 extends AppCompatActivity {
         // The banner gets its first request before its listener is attached, so that first load is
         // not seen by the listener.
         bannerAdView = findViewById(R.id.banner_container);
-        AdRequest ar = new AdRequest.Builder().build();
-        bannerAdView.loadAd(ar);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAdView.loadAd(adRequest);
         // The interstitial load starts once per onCreate, so a recreated activity starts another
         // load.
         loadInterstitialAd();
         bannerAdView.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                AdRequest ar = new AdRequest.Builder().build();
-                bannerAdView.loadAd(ar);
+                AdRequest adRequest = new AdRequest.Builder().build();
+                bannerAdView.loadAd(adRequest);
             }
             @Override
             public void onAdFailedToLoad(LoadAdError adError) {
@@ -393,10 +393,10 @@ public class bt16 extends AppCompatActivity {
      * failure it clears the field. Nothing here retries after a failure.
      */
     public final void loadInterstitialAd() {
-                AdRequest ar = new AdRequest.Builder().build();
+                AdRequest adRequest = new AdRequest.Builder().build();
                 // The ad unit id comes from the string resource admob_interstitisl_id. That
                 // resource name must match exactly as spelled.
-                InterstitialAd.load(this, this.getString(R.string.admob_interstitisl_id), ar, new InterstitialAdLoadCallback() {
+                InterstitialAd.load(this, this.getString(R.string.admob_interstitisl_id), adRequest, new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd loadedAd) {
                         interstitialAd = loadedAd;

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import sms.SmsHelper;
 
@@ -194,7 +195,7 @@ public class bt24 extends AppCompatActivity {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(messageText1, "text", clipboardManager);
                 // The same final argument, 0, is passed in all twenty handlers.
-                ToastHelper.show(bt24.this, "Text Copied", 0);
+                ToastHelper.show(bt24.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton2.setOnClickListener(new View.OnClickListener() {
@@ -204,7 +205,7 @@ public class bt24 extends AppCompatActivity {
                 // This row uses the label "label", while most rows use "text". The label does not
                 // change which view is read.
                 ClipboardHelper.copyText(messageText2, "label", clipboard);
-                ToastHelper.show(bt24.this, "Text Copied", 0);
+                ToastHelper.show(bt24.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton3.setOnClickListener(new View.OnClickListener() {
@@ -212,7 +213,7 @@ public class bt24 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(messageText3, "text", clipboardManager);
-                ToastHelper.show(bt24.this, "Text Copied", 0);
+                ToastHelper.show(bt24.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton4.setOnClickListener(new View.OnClickListener() {
@@ -220,7 +221,7 @@ public class bt24 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(messageText4, "text", clipboardManager);
-                ToastHelper.show(bt24.this, "Text Copied", 0);
+                ToastHelper.show(bt24.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton5.setOnClickListener(new View.OnClickListener() {
@@ -228,7 +229,7 @@ public class bt24 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(messageText5, "text", clipboardManager);
-                ToastHelper.show(bt24.this, "Text Copied", 0);
+                ToastHelper.show(bt24.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton6.setOnClickListener(new View.OnClickListener() {
@@ -236,7 +237,7 @@ public class bt24 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(messageText6, "text", clipboardManager);
-                ToastHelper.show(bt24.this, "Text Copied", 0);
+                ToastHelper.show(bt24.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton7.setOnClickListener(new View.OnClickListener() {
@@ -244,7 +245,7 @@ public class bt24 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(messageText7, "text", clipboardManager);
-                ToastHelper.show(bt24.this, "Text Copied", 0);
+                ToastHelper.show(bt24.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton8.setOnClickListener(new View.OnClickListener() {
@@ -252,7 +253,7 @@ public class bt24 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(messageText8, "text", clipboardManager);
-                ToastHelper.show(bt24.this, "Text Copied", 0);
+                ToastHelper.show(bt24.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton9.setOnClickListener(new View.OnClickListener() {
@@ -260,7 +261,7 @@ public class bt24 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(messageText9, "text", clipboardManager);
-                ToastHelper.show(bt24.this, "Text Copied", 0);
+                ToastHelper.show(bt24.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton10.setOnClickListener(new View.OnClickListener() {
@@ -268,7 +269,7 @@ public class bt24 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(messageText10, "text", clipboardManager);
-                ToastHelper.show(bt24.this, "Text Copied", 0);
+                ToastHelper.show(bt24.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -277,7 +278,7 @@ public class bt24 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(messageText11, "text", clipboardManager);
-                ToastHelper.show(bt24.this, "Text Copied", 0);
+                ToastHelper.show(bt24.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton12.setOnClickListener(new View.OnClickListener() {
@@ -285,7 +286,7 @@ public class bt24 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(messageText12, "text", clipboardManager);
-                ToastHelper.show(bt24.this, "Text Copied", 0);
+                ToastHelper.show(bt24.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton13.setOnClickListener(new View.OnClickListener() {
@@ -293,7 +294,7 @@ public class bt24 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(messageText13, "text", clipboardManager);
-                ToastHelper.show(bt24.this, "Text Copied", 0);
+                ToastHelper.show(bt24.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton14.setOnClickListener(new View.OnClickListener() {
@@ -301,7 +302,7 @@ public class bt24 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(messageText14, "text", clipboardManager);
-                ToastHelper.show(bt24.this, "Text Copied", 0);
+                ToastHelper.show(bt24.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton15.setOnClickListener(new View.OnClickListener() {
@@ -309,7 +310,7 @@ public class bt24 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(messageText15, "text", clipboardManager);
-                ToastHelper.show(bt24.this, "Text Copied", 0);
+                ToastHelper.show(bt24.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton16.setOnClickListener(new View.OnClickListener() {
@@ -317,7 +318,7 @@ public class bt24 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(messageText16, "text", clipboardManager);
-                ToastHelper.show(bt24.this, "Text Copied", 0);
+                ToastHelper.show(bt24.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton17.setOnClickListener(new View.OnClickListener() {
@@ -326,7 +327,7 @@ public class bt24 extends AppCompatActivity {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // Same as row 2: this row uses "label" instead of "text".
                 ClipboardHelper.copyText(messageText17, "label", clipboard);
-                ToastHelper.show(bt24.this, "Text Copied", 0);
+                ToastHelper.show(bt24.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton18.setOnClickListener(new View.OnClickListener() {
@@ -334,7 +335,7 @@ public class bt24 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(messageText18, "text", clipboardManager);
-                ToastHelper.show(bt24.this, "Text Copied", 0);
+                ToastHelper.show(bt24.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton19.setOnClickListener(new View.OnClickListener() {
@@ -342,7 +343,7 @@ public class bt24 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(messageText19, "text", clipboardManager);
-                ToastHelper.show(bt24.this, "Text Copied", 0);
+                ToastHelper.show(bt24.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
         copyButton20.setOnClickListener(new View.OnClickListener() {
@@ -350,7 +351,7 @@ public class bt24 extends AppCompatActivity {
             public void onClick(View view) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(messageText20, "text", clipboardManager);
-                ToastHelper.show(bt24.this, "Text Copied", 0);
+                ToastHelper.show(bt24.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import clipboard.ClipboardHelper;
@@ -160,7 +161,7 @@ public class bt26 extends AppCompatActivity {
 
             // bt26.this is needed because a bare this inside the anonymous listener refers to the
             // listener, not the activity.
-            ToastHelper.show(bt26.this, "Text Copied", 0);
+            ToastHelper.show(bt26.this, "Text Copied", Toast.LENGTH_SHORT);
         }
     });
         copyButton2.setOnClickListener(new View.OnClickListener() {
@@ -172,7 +173,7 @@ public class bt26 extends AppCompatActivity {
                 // Copy the text to the clipboard
                 ClipboardHelper.copyText(messageText2, "label", clipboard);
 
-                ToastHelper.show(bt26.this, "Text Copied", 0);
+                ToastHelper.show(bt26.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -185,7 +186,7 @@ public class bt26 extends AppCompatActivity {
                 // Copy the text to the clipboard
                 ClipboardHelper.copyText(messageText3, "text", clipboard);
 
-                ToastHelper.show(bt26.this, "Text Copied", 0);
+                ToastHelper.show(bt26.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -198,7 +199,7 @@ public class bt26 extends AppCompatActivity {
                 // Copy the text to the clipboard
                 ClipboardHelper.copyText(messageText4, "text", clipboard);
 
-                ToastHelper.show(bt26.this, "Text Copied", 0);
+                ToastHelper.show(bt26.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -211,7 +212,7 @@ public class bt26 extends AppCompatActivity {
                 // Copy the text to the clipboard
                 ClipboardHelper.copyText(messageText5, "text", clipboard);
 
-                ToastHelper.show(bt26.this, "Text Copied", 0);
+                ToastHelper.show(bt26.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -224,7 +225,7 @@ public class bt26 extends AppCompatActivity {
                 // Copy the text to the clipboard
                 ClipboardHelper.copyText(messageText6, "text", clipboard);
 
-                ToastHelper.show(bt26.this, "Text Copied", 0);
+                ToastHelper.show(bt26.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -237,7 +238,7 @@ public class bt26 extends AppCompatActivity {
                 // Copy the text to the clipboard
                 ClipboardHelper.copyText(messageText7, "text", clipboard);
 
-                ToastHelper.show(bt26.this, "Text Copied", 0);
+                ToastHelper.show(bt26.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -250,7 +251,7 @@ public class bt26 extends AppCompatActivity {
                 // Copy the text to the clipboard
                 ClipboardHelper.copyText(messageText8, "text", clipboard);
 
-                ToastHelper.show(bt26.this, "Text Copied", 0);
+                ToastHelper.show(bt26.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -263,7 +264,7 @@ public class bt26 extends AppCompatActivity {
                 // Copy the text to the clipboard
                 ClipboardHelper.copyText(messageText9, "text", clipboard);
 
-                ToastHelper.show(bt26.this, "Text Copied", 0);
+                ToastHelper.show(bt26.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -276,7 +277,7 @@ public class bt26 extends AppCompatActivity {
                 // Copy the text to the clipboard
                 ClipboardHelper.copyText(messageText10, "text", clipboard);
 
-                ToastHelper.show(bt26.this, "Text Copied", 0);
+                ToastHelper.show(bt26.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -289,7 +290,7 @@ public class bt26 extends AppCompatActivity {
                 // Copy the text to the clipboard
                 ClipboardHelper.copyText(messageText11, "text", clipboard);
 
-                ToastHelper.show(bt26.this, "Text Copied", 0);
+                ToastHelper.show(bt26.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -302,7 +303,7 @@ public class bt26 extends AppCompatActivity {
                 // Copy the text to the clipboard
                 ClipboardHelper.copyText(messageText12, "text", clipboard);
 
-                ToastHelper.show(bt26.this, "Text Copied", 0);
+                ToastHelper.show(bt26.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -315,7 +316,7 @@ public class bt26 extends AppCompatActivity {
                 // Copy the text to the clipboard
                 ClipboardHelper.copyText(messageText13, "text", clipboard);
 
-                ToastHelper.show(bt26.this, "Text Copied", 0);
+                ToastHelper.show(bt26.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -328,7 +329,7 @@ public class bt26 extends AppCompatActivity {
                 // Copy the text to the clipboard
                 ClipboardHelper.copyText(messageText14, "text", clipboard);
 
-                ToastHelper.show(bt26.this, "Text Copied", 0);
+                ToastHelper.show(bt26.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -341,7 +342,7 @@ public class bt26 extends AppCompatActivity {
                 // Copy the text to the clipboard
                 ClipboardHelper.copyText(messageText15, "text", clipboard);
 
-                ToastHelper.show(bt26.this, "Text Copied", 0);
+                ToastHelper.show(bt26.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -354,7 +355,7 @@ public class bt26 extends AppCompatActivity {
                 // Copy the text to the clipboard
                 ClipboardHelper.copyText(messageText16, "text", clipboard);
 
-                ToastHelper.show(bt26.this, "Text Copied", 0);
+                ToastHelper.show(bt26.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -367,7 +368,7 @@ public class bt26 extends AppCompatActivity {
                 // Copy the text to the clipboard
                 ClipboardHelper.copyText(messageText17, "label", clipboard);
 
-                ToastHelper.show(bt26.this, "Text Copied", 0);
+                ToastHelper.show(bt26.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -380,7 +381,7 @@ public class bt26 extends AppCompatActivity {
                 // Copy the text to the clipboard
                 ClipboardHelper.copyText(messageText18, "text", clipboard);
 
-                ToastHelper.show(bt26.this, "Text Copied", 0);
+                ToastHelper.show(bt26.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -393,7 +394,7 @@ public class bt26 extends AppCompatActivity {
                 // Copy the text to the clipboard
                 ClipboardHelper.copyText(messageText19, "text", clipboard);
 
-                ToastHelper.show(bt26.this, "Text Copied", 0);
+                ToastHelper.show(bt26.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
 
@@ -406,7 +407,7 @@ public class bt26 extends AppCompatActivity {
                 // Copy the text to the clipboard
                 ClipboardHelper.copyText(messageText20, "text", clipboard);
 
-                ToastHelper.show(bt26.this, "Text Copied", 0);
+                ToastHelper.show(bt26.this, "Text Copied", Toast.LENGTH_SHORT);
             }
         });
     }

@@ -392,12 +392,12 @@ public class bt5 extends AppCompatActivity {
     public final void loadInterstitialAd() {
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = builder.build();
-        String disappearing = getString(R.string.admob_interstitisl_id);
+        String adUnitId = getString(R.string.admob_interstitisl_id);
 
         // The ad unit id comes from a string resource, so switching ad units means changing that
         // resource rather than this class; the callback below is the only place interstitialAd is
         // ever set.
-        InterstitialAd.load(this, disappearing, adRequest, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, adUnitId, adRequest, new InterstitialAdLoadCallback() {
 
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
