@@ -131,26 +131,26 @@ public class bt16 extends AppCompatActivity {
         });
 
         // These send buttons are looked up but never used in this method.
-        Button sendBtn1 = (Button) findViewById(R.id.send1);
-        Button sendBtn2 = (Button) findViewById(R.id.send2);
-        Button sendBtn3 = (Button) findViewById(R.id.send3);
-        Button sendBtn4 = (Button) findViewById(R.id.send4);
-        Button sendBtn5 = (Button) findViewById(R.id.send5);
-        Button sendBtn6 = (Button) findViewById(R.id.send6);
-        Button sendBtn7 = (Button) findViewById(R.id.send7);
-        Button sendBtn8 = (Button) findViewById(R.id.send8);
-        Button sendBtn9 = (Button) findViewById(R.id.send9);
-        Button sendBtn10 = (Button) findViewById(R.id.send10);
-        Button sendBtn11 = (Button) findViewById(R.id.send11);
-        Button sendBtn12 = (Button) findViewById(R.id.send12);
-        Button sendBtn13 = (Button) findViewById(R.id.send13);
-        Button sendBtn14 = (Button) findViewById(R.id.send14);
-        Button sendBtn15 = (Button) findViewById(R.id.send15);
-        Button sendBtn16 = (Button) findViewById(R.id.send16);
-        Button sendBtn17 = (Button) findViewById(R.id.send17);
-        Button sendBtn18 = (Button) findViewById(R.id.send18);
-        Button sendBtn19 = (Button) findViewById(R.id.send19);
-        Button sendBtn20 = (Button) findViewById(R.id.send20);
+        Button sendBtn1 = findViewById(R.id.send1);
+        Button sendBtn2 = findViewById(R.id.send2);
+        Button sendBtn3 = findViewById(R.id.send3);
+        Button sendBtn4 = findViewById(R.id.send4);
+        Button sendBtn5 = findViewById(R.id.send5);
+        Button sendBtn6 = findViewById(R.id.send6);
+        Button sendBtn7 = findViewById(R.id.send7);
+        Button sendBtn8 = findViewById(R.id.send8);
+        Button sendBtn9 = findViewById(R.id.send9);
+        Button sendBtn10 = findViewById(R.id.send10);
+        Button sendBtn11 = findViewById(R.id.send11);
+        Button sendBtn12 = findViewById(R.id.send12);
+        Button sendBtn13 = findViewById(R.id.send13);
+        Button sendBtn14 = findViewById(R.id.send14);
+        Button sendBtn15 = findViewById(R.id.send15);
+        Button sendBtn16 = findViewById(R.id.send16);
+        Button sendBtn17 = findViewById(R.id.send17);
+        Button sendBtn18 = findViewById(R.id.send18);
+        Button sendBtn19 = findViewById(R.id.send19);
+        Button sendBtn20 = findViewById(R.id.send20);
 
         // Every text and copy id must exist in activity_bt16. A missing copy id leaves its field
         // null, and setOnClickListener below then throws.

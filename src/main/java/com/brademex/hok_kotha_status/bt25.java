@@ -69,7 +69,7 @@ public class bt25 extends AppCompatActivity {
         });
 
         // Obtain the AdView from the layout
-        bannerAdView = (AdView) this.findViewById(R.id.banner_container);
+        bannerAdView = this.findViewById(R.id.banner_container);
 
         // Create an ad request.
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();

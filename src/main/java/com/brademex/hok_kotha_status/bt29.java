@@ -150,74 +150,74 @@ public class bt29 extends AppCompatActivity implements DeferredRefreshOwner.Host
 
         // These local references are not used below. The send buttons reach se1 to se20 through
         // the layout, not through listeners set here.
-        Button button1 = (Button) findViewById(R.id.send1);
-        Button button2 = (Button) findViewById(R.id.send2);
-        Button button3 = (Button) findViewById(R.id.send3);
-        Button button4 = (Button) findViewById(R.id.send4);
-        Button button5 = (Button) findViewById(R.id.send5);
-        Button button6 = (Button) findViewById(R.id.send6);
-        Button button7 = (Button) findViewById(R.id.send7);
-        Button button8 = (Button) findViewById(R.id.send8);
-        Button button9 = (Button) findViewById(R.id.send9);
-        Button button10 = (Button) findViewById(R.id.send10);
-        Button button11 = (Button) findViewById(R.id.send11);
-        Button button12 = (Button) findViewById(R.id.send12);
-        Button button13 = (Button) findViewById(R.id.send13);
-        Button button14 = (Button) findViewById(R.id.send14);
-        Button button15 = (Button) findViewById(R.id.send15);
-        Button button16 = (Button) findViewById(R.id.send16);
-        Button button17 = (Button) findViewById(R.id.send17);
-        Button button18 = (Button) findViewById(R.id.send18);
-        Button button19 = (Button) findViewById(R.id.send19);
-        Button button20 = (Button) findViewById(R.id.send20);
+        Button button1 = findViewById(R.id.send1);
+        Button button2 = findViewById(R.id.send2);
+        Button button3 = findViewById(R.id.send3);
+        Button button4 = findViewById(R.id.send4);
+        Button button5 = findViewById(R.id.send5);
+        Button button6 = findViewById(R.id.send6);
+        Button button7 = findViewById(R.id.send7);
+        Button button8 = findViewById(R.id.send8);
+        Button button9 = findViewById(R.id.send9);
+        Button button10 = findViewById(R.id.send10);
+        Button button11 = findViewById(R.id.send11);
+        Button button12 = findViewById(R.id.send12);
+        Button button13 = findViewById(R.id.send13);
+        Button button14 = findViewById(R.id.send14);
+        Button button15 = findViewById(R.id.send15);
+        Button button16 = findViewById(R.id.send16);
+        Button button17 = findViewById(R.id.send17);
+        Button button18 = findViewById(R.id.send18);
+        Button button19 = findViewById(R.id.send19);
+        Button button20 = findViewById(R.id.send20);
 
 
         // Kept as fields because the copy listeners read them at click time, not at creation. Each
         // copy therefore picks up the text currently shown, including any later change.
-        textView1 = (TextView) findViewById(R.id.text1);
-        textView2 = (TextView) findViewById(R.id.text2);
-        textView3 = (TextView) findViewById(R.id.text3);
-        textView4 = (TextView) findViewById(R.id.text4);
-        textView5 = (TextView) findViewById(R.id.text5);
-        textView6 = (TextView) findViewById(R.id.text6);
-        textView7 = (TextView) findViewById(R.id.text7);
-        textView8 = (TextView) findViewById(R.id.text8);
-        textView9 = (TextView) findViewById(R.id.text9);
-        textView10 = (TextView) findViewById(R.id.text10);
-        textView11 = (TextView) findViewById(R.id.text11);
-        textView12 = (TextView) findViewById(R.id.text12);
-        textView13 = (TextView) findViewById(R.id.text13);
-        textView14 = (TextView) findViewById(R.id.text14);
-        textView15 = (TextView) findViewById(R.id.text15);
-        textView16 = (TextView) findViewById(R.id.text16);
-        textView17 = (TextView) findViewById(R.id.text17);
-        textView18 = (TextView) findViewById(R.id.text18);
-        textView19 = (TextView) findViewById(R.id.text19);
-        textView20 = (TextView) findViewById(R.id.text20);
+        textView1 = findViewById(R.id.text1);
+        textView2 = findViewById(R.id.text2);
+        textView3 = findViewById(R.id.text3);
+        textView4 = findViewById(R.id.text4);
+        textView5 = findViewById(R.id.text5);
+        textView6 = findViewById(R.id.text6);
+        textView7 = findViewById(R.id.text7);
+        textView8 = findViewById(R.id.text8);
+        textView9 = findViewById(R.id.text9);
+        textView10 = findViewById(R.id.text10);
+        textView11 = findViewById(R.id.text11);
+        textView12 = findViewById(R.id.text12);
+        textView13 = findViewById(R.id.text13);
+        textView14 = findViewById(R.id.text14);
+        textView15 = findViewById(R.id.text15);
+        textView16 = findViewById(R.id.text16);
+        textView17 = findViewById(R.id.text17);
+        textView18 = findViewById(R.id.text18);
+        textView19 = findViewById(R.id.text19);
+        textView20 = findViewById(R.id.text20);
 
 
         // Each copy button is paired with the text view of the same number. A view missing from
         // activity_bt29 yields null and fails at setOnClickListener below.
-        copyButton1 = (Button) findViewById(R.id.copy1);
-        copyButton2 = (Button) findViewById(R.id.copy2);
-        copyButton3 = (Button) findViewById(R.id.copy3);
-        copyButton4 = (Button) findViewById(R.id.copy4);
-        copyButton5 = (Button) findViewById(R.id.copy5);
-        copyButton6 = (Button) findViewById(R.id.copy6);
-        copyButton7 = (Button) findViewById(R.id.copy7);
-        copyButton8 = (Button) findViewById(R.id.copy8);
-        copyButton9 = (Button) findViewById(R.id.copy9);
-        copyButton10 = (Button) findViewById(R.id.copy10);
-        copyButton11 = (Button) findViewById(R.id.copy11);
-        copyButton12 = (Button) findViewById(R.id.copy12);
-        copyButton13 = (Button) findViewById(R.id.copy13);
-        copyButton14 = (Button) findViewById(R.id.copy14);
-        copyButton15 = (Button) findViewById(R.id.copy15);
-        copyButton16 = (Button) findViewById(R.id.copy16);
-        copyButton17 = (Button) findViewById(R.id.copy17);
-        copyButton18 = (Button) findViewById(R.id.copy18);
-        copyButton19 = (Button) findViewById(R.id.copy19);
-        copyButton20 = (Button) findViewById(R.id.copy20);
+        copyButton1 = findViewById(R.id.copy1);
+        copyButton2 = findViewById(R.id.copy2);
+        copyButton3 = findViewById(R.id.copy3);
+        copyButton4 = findViewById(R.id.copy4);
+        copyButton5 = findViewById(R.id.copy5);
+        copyButton6 = findViewById(R.id.copy6);
+        copyButton7 = findViewById(R.id.copy7);
+        copyButton8 = findViewById(R.id.copy8);
+        copyButton9 = findViewById(R.id.copy9);
+        copyButton10 = findViewById(R.id.copy10);
+        copyButton11 = findViewById(R.id.copy11);
+        copyButton12 = findViewById(R.id.copy12);
+        copyButton13 = findViewById(R.id.copy13);
+        copyButton14 = findViewById(R.id.copy14);
+        copyButton15 = findViewById(R.id.copy15);
+        copyButton16 = findViewById(R.id.copy16);
+        copyButton17 = findViewById(R.id.copy17);
+        copyButton18 = findViewById(R.id.copy18);
+        copyButton19 = findViewById(R.id.copy19);
+        copyButton20 = findViewById(R.id.copy20);
 
 
         // All twenty listeners follow the same steps. Get the clipboard, copy the paired text view

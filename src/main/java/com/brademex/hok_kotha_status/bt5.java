@@ -77,7 +77,7 @@ public class bt5 extends AppCompatActivity {
         // The banner is found and handed an empty request before its listener is attached, so
         // events from this first load can happen before the listener exists; the listener only
         // covers later events.
-        bannerAd = (AdView) findViewById(R.id.banner_container);
+        bannerAd = findViewById(R.id.banner_container);
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest request = builder.build();
         bannerAd.loadAd(request);
